@@ -100,7 +100,7 @@ public class CallFragmentM extends Fragment {
                     // on taps 1, 3, 5 and onward.
                     if ((clickCount % 2) == 0) {
                         if(mInterstitialAd!=null){
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // On this path the detail screen opens only when the ad is dismissed,
                             // not on the tap itself.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -120,7 +120,7 @@ public class GFragmentM extends Fragment {
                         // screen at once.
                         if (mInterstitialAd != null)
                         {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // With an ad loaded, the detail screen opens only from this dismissal
                             // callback and not right after show(). The user sees the ad first and
                             // gets the detail page once the ad is closed.

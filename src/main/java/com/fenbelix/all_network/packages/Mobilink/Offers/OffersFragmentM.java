@@ -95,7 +95,7 @@ public class OffersFragmentM extends Fragment  {
                         // If no interstitial has loaded yet, the details open at once, but the
                         // counter still resets to 1, so the next click also skips the ad.
                         if (mInterstitialAd != null){
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // Details open only when the ad is dismissed, not when it is shown. A
                             // new interstitial is requested afterwards because a loaded
                             // interstitial can be shown only once.

@@ -41,7 +41,7 @@ public class SMSFragmentM extends Fragment {
         return smsFragmentM;
     }
 
-    Activity activity = getLifecycleActivity();
+    Activity activity = getActivity();
     GridView grid1;
 
     AdRequest adRequest;
@@ -89,7 +89,7 @@ public class SMSFragmentM extends Fragment {
                     // Null while a load is pending or after it failed. The tap still opens the
                     // detail screen without an ad.
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.show(getLifecycleActivity());
+                        mInterstitialAd.show(getActivity());
                         // The detail screen opens only after the user dismisses the ad, not when
                         // show() returns.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -50,7 +50,7 @@ public class GFragmentPtcl extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be a Ptcl, or this cast throws. It also supplies the adapter
         // context and the grid animation.
-        mMainActivity = (Ptcl) getLifecycleActivity();
+        mMainActivity = (Ptcl) getActivity();
         grid3 = rootView.findViewById(R.id.gridViewCall);
         gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         grid3.setAdapter(gridAdapterG);
@@ -81,7 +81,7 @@ public class GFragmentPtcl extends Fragment {
                     // Every third click shows an interstitial before opening the details
                     if (clickCount % 3 == 0) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             // On this path the detail screen opens only after the ad is dismissed,
                             // so the user sees the ad before the details.

@@ -42,13 +42,14 @@ public class OffersFragmentP extends Fragment {
         View view = paramLayoutInflater.inflate(R.layout.fragment_call_mob, paramViewGroup, false);
         // The hosting activity must be a Ptcl. It is also the Activity context the adapter casts
         // to.
-        mMainActivity = (Ptcl) getLifecycleActivity();
+        mMainActivity = (Ptcl) getActivity();
 
         grid4=(GridView)view.findViewById(R.id.gridViewCall);
         gridAdapterO=new OfferAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
         grid4.setAdapter(gridAdapterO);
 
         mMainActivity.gridAnimation(grid4);
+        Interstitialad();
         AdView adView=(AdView)view.findViewById(R.id.adView);
 
         adRequest=new AdRequest.Builder().build();
@@ -64,7 +65,7 @@ public class OffersFragmentP extends Fragment {
                     // 4, 7 and so on land here.
                     if(clickCount % 3 == 0){
                         if(mInterstitialAd != null){
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The detail screen opens only after the ad is dismissed. A new ad is
                             // then requested for the next ad turn.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -55,7 +55,7 @@ public class CallFragmentP extends Fragment {
         View view = paramLayoutInflater.inflate(R.layout.fragment_call_mob, paramViewGroup, false);
         // The hosting activity must be a Ptcl. It is also the Activity context the adapter casts
         // to.
-        mMainActivity = (Ptcl) getLifecycleActivity();
+        mMainActivity = (Ptcl) getActivity();
 
         grid2=(GridView)view.findViewById(R.id.gridViewCall);
         gridAdapterC=new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
@@ -87,7 +87,7 @@ public class CallFragmentP extends Fragment {
                     // 4, 7 and so on land here.
                     if(clickCount % 3 == 0){
                         if(mInterstitialAd != null){
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The detail screen opens only after the ad is dismissed. A new ad is
                             // then requested for the next ad turn.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

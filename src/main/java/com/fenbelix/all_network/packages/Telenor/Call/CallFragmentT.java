@@ -94,7 +94,7 @@ public class CallFragmentT extends Fragment {
                             // On this path the details open only from
                             // onAdDismissedFullScreenContent. Nothing here starts the activity
                             // when the ad is shown.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -107,7 +107,7 @@ public class GFragmentT extends Fragment {
                             // When the ad path is taken, the detail screen is not opened here. It
                             // opens only from the dismissal callback, so a tap that shows an ad
                             // leads to exactly one screen, after the ad closes.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -179,7 +179,7 @@ public class GFragmentT extends Fragment {
 
     /**
      * Requires the fragment to be attached, because it reads the ad unit id through
-     * getLifecycleActivity(). It is called both from onCreateView and from the dismissal callback.
+     * getActivity(). It is called both from onCreateView and from the dismissal callback.
      */
     private void Interstitialad()
     {
@@ -187,7 +187,7 @@ public class GFragmentT extends Fragment {
 
         // The ad unit id comes from the string resource named interstitial. Each call replaces
         // whatever mInterstitialAd held before.
-        InterstitialAd.load(getContext(), getLifecycleActivity().getResources().getString(R.string.interstitial), adRequest,
+        InterstitialAd.load(getContext(), getActivity().getResources().getString(R.string.interstitial), adRequest,
                 new InterstitialAdLoadCallback()
                 {
                     @Override

@@ -83,7 +83,7 @@ public class OffersFragmentT extends Fragment {
                         if (mInterstitialAd != null) {
                             // On this path the detail screen opens only when the ad is dismissed,
                             // from the callback below.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -155,7 +155,7 @@ public class OffersFragmentT extends Fragment {
     private void Interstitialad(){
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(getContext(), getLifecycleActivity().getResources().getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getActivity().getResources().getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;

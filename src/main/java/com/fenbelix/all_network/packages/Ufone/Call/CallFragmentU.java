@@ -85,7 +85,7 @@ public class CallFragmentU extends Fragment {
                             if (mInterstitialAd != null) {
                                 // In this path the detail screen opens only when the ad is
                                 // dismissed, not when the tap happens.
-                                mInterstitialAd.show(getLifecycleActivity());
+                                mInterstitialAd.show(getActivity());
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {

@@ -82,7 +82,7 @@ public class GFragmentU extends Fragment {
                         if (mInterstitialAd != null) {
                             // When the ad shows, the detail screen opens only after the ad is
                             // dismissed, not at the tap.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

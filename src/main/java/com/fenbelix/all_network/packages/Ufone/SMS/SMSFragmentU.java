@@ -96,7 +96,7 @@ public class SMSFragmentU extends Fragment {
                         if (mInterstitialAd!=null){
                             // The callback is attached after show(). The detail screen opens only
                             // when the ad is dismissed.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
 
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){

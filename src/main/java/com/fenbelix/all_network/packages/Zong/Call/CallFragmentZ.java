@@ -118,7 +118,7 @@ public class CallFragmentZ extends Fragment {
                         // clickCount is still set to 1. The ad turn is used up and the next chance
                         // comes two taps later.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // When an ad is shown, the detail screen opens only from this dismiss
                             // callback, so the user reaches it after closing the ad. The offer is
                             // read from the captured item when the ad is dismissed.

@@ -122,7 +122,7 @@ public class GFragmentZ extends Fragment {
 
                             // Once shown, mInterstitialAd keeps pointing at this same ad until the
                             // reload started at dismissal either replaces it or clears it.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The callback is attached right after show(). Dismissal can only
                             // arrive later on the main thread, after this handler returns, so it
                             // is in place in time. Only dismissal is overridden, so the details

@@ -83,7 +83,7 @@ public class OffersFragmentZ extends Fragment {
                     // → 2, and the one after is a slot again. So clicks 1, 3, 5 ... try an ad.
                     if (clickCount % 2 == 0) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // When an ad is shown, the detail screen opens only after the ad is
                             // dismissed, not straight away.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -88,7 +88,7 @@ public class SMSFragmentZ extends Fragment {
                     // 3, 5 ... try an ad.
                     if (clickCount % 2 == 0) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // While an ad is showing, navigation waits for its dismissal. The
                             // detail screen opens from this callback.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

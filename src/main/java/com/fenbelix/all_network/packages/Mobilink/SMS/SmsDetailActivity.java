@@ -1,0 +1,6 @@
+package com.fenbelix.all_network.packages.Mobilink.SMS;
+
+import com.fenbelix.all_network.packages.PackageDetailActivity;
+
+public class SmsDetailActivity extends PackageDetailActivity {
+}

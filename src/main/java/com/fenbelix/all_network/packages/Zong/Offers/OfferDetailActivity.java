@@ -1,0 +1,6 @@
+package com.fenbelix.all_network.packages.Zong.Offers;
+
+import com.fenbelix.all_network.packages.PackageDetailActivity;
+
+public class OfferDetailActivity extends PackageDetailActivity {
+}

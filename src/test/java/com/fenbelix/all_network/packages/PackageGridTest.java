@@ -1,0 +1,85 @@
+package com.fenbelix.all_network.packages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fenbelix.all_network.packages.Screens.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PackageGridTest {
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void everyGridShowsItsPackagesUnderItsTitle() {
+        for (Screen screen : Screens.GRIDS) {
+            AppCompatActivity activity = Screens.open(screen);
+            assertEquals(screen.title(), activity.getSupportActionBar().getTitle().toString());
+            GridView grid = Screens.grid(activity);
+            assertTrue(screen.toString(), grid.getCount() > 0 && grid.getChildCount() > 0);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                PackageDataProvider item = (PackageDataProvider) grid.getItemAtPosition(i);
+                View cell = grid.getChildAt(i);
+                assertEquals(item.getTitle(), text(cell, R.id.pkg_title));
+                assertEquals("Rs. " + item.getPrice() + "/-", text(cell, R.id.price));
+                assertEquals(item.getVolume(), text(cell, R.id.volume));
+                assertEquals("Activate", text(cell, R.id.activate));
+                assertTrue(cell.isShown());
+            }
+        }
+    }
+
+    @Test
+    public void aTapOpensTheDetailsOfThatPackage() throws Exception {
+        for (Screen screen : Screens.GRIDS) {
+            AppCompatActivity activity = Screens.open(screen);
+            GridView grid = Screens.grid(activity);
+            int last = grid.getCount() - 1;
+            Screens.tap(activity, last);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(screen.toString(), activity.getPackageManager().resolveActivity(intent, 0));
+            PackageDataProvider item = (PackageDataProvider) grid.getItemAtPosition(last);
+            Class<? extends AppCompatActivity> detailClass =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
+            AppCompatActivity detail = Robolectric.buildActivity(detailClass, intent).setup().get();
+
+            assertEquals(item.getTitle(), detail.getSupportActionBar().getTitle().toString());
+            View content = detail.findViewById(android.R.id.content);
+            List<String> shown = new ArrayList<>();
+            for (int id : new int[] {R.id.detail, R.id.charges, R.id.volume, R.id.validity, R.id.code}) {
+                shown.add(text(content, id));
+            }
+            assertEquals(List.of("Detail:\n" + item.getDetail(), "Charges:\n" + item.getPrice(),
+                    "Volume:\n" + item.getVolume(), "Validity:\n" + item.getValidity(), "Code:\n" + item.getCode()), shown);
+        }
+    }
+
+    @Test
+    public void everyListScreenShowsItsLoadedBanner() {
+        List<Screen> screens = new ArrayList<>(Screens.GRIDS);
+        screens.addAll(Screens.CODES);
+        for (Screen screen : screens) {
+            View banner = Screens.open(screen).findViewById(R.id.adView);
+            assertTrue(screen.toString(), banner.isShown() && banner.getHeight() > 0);
+        }
+    }
+}

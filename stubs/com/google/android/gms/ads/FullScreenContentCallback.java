@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: a plain placeholder, no network.
+package com.google.android.gms.ads;
+
+/** Told when a full-screen ad closes. */
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
