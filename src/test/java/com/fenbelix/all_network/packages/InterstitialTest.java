@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.fenbelix.all_network.packages.Ptcl.Ptcl;
 import com.fenbelix.all_network.packages.Screens.Screen;
 
 import java.lang.reflect.Field;
@@ -35,7 +36,7 @@ public class InterstitialTest {
 
     @Test
     public void aTapBeforeAnyAdHasLoadedOpensTheDetailsAtOnce() {
-        AppCompatActivity activity = Robolectric.buildActivity(com.fenbelix.all_network.packages.Ptcl.Ptcl.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(Ptcl.class).setup().get();
         activity.findViewById(R.id.telephone).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
 

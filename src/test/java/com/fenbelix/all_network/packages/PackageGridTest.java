@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PackageGridTest {
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void everyGridShowsItsPackagesUnderItsTitle() {
         for (Screen screen : Screens.GRIDS) {
@@ -39,10 +34,10 @@ public class PackageGridTest {
             for (int i = 0; i < grid.getChildCount(); i++) {
                 PackageDataProvider item = (PackageDataProvider) grid.getItemAtPosition(i);
                 View cell = grid.getChildAt(i);
-                assertEquals(item.getTitle(), text(cell, R.id.pkg_title));
-                assertEquals("Rs. " + item.getPrice() + "/-", text(cell, R.id.price));
-                assertEquals(item.getVolume(), text(cell, R.id.volume));
-                assertEquals("Activate", text(cell, R.id.activate));
+                assertEquals(item.getTitle(), Screens.text(cell, R.id.pkg_title));
+                assertEquals("Rs. " + item.getPrice() + "/-", Screens.text(cell, R.id.price));
+                assertEquals(item.getVolume(), Screens.text(cell, R.id.volume));
+                assertEquals("Activate", Screens.text(cell, R.id.activate));
                 assertTrue(cell.isShown());
             }
         }
@@ -66,7 +61,7 @@ public class PackageGridTest {
             View content = detail.findViewById(android.R.id.content);
             List<String> shown = new ArrayList<>();
             for (int id : new int[] {R.id.detail, R.id.charges, R.id.volume, R.id.validity, R.id.code}) {
-                shown.add(text(content, id));
+                shown.add(Screens.text(content, id));
             }
             assertEquals(List.of("Detail:\n" + item.getDetail(), "Charges:\n" + item.getPrice(),
                     "Volume:\n" + item.getVolume(), "Validity:\n" + item.getValidity(), "Code:\n" + item.getCode()), shown);

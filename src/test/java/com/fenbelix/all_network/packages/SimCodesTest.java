@@ -8,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SimCodesTest {
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    /** The second row of the screen's list, as it is laid out. */
+    private static View secondRow(AppCompatActivity activity) {
+        return ((ListView) activity.findViewById(R.id.lisst)).getChildAt(1);
     }
 
     @Test
@@ -36,8 +36,8 @@ public class SimCodesTest {
             for (int i = 0; i < list.getCount(); i++) {
                 CodeDataProvider item = (CodeDataProvider) list.getItemAtPosition(i);
                 View row = list.getAdapter().getView(i, null, list);
-                assertEquals(item.getCode(), text(row, R.id.code));
-                assertEquals(item.getDetail(), text(row, R.id.detail));
+                assertEquals(item.getCode(), Screens.text(row, R.id.code));
+                assertEquals(item.getDetail(), Screens.text(row, R.id.detail));
             }
         }
     }
@@ -46,11 +46,11 @@ public class SimCodesTest {
     public void copyPutsTheRowsCodeOnTheClipboard() {
         for (Screen screen : Screens.CODES) {
             AppCompatActivity activity = Screens.open(screen);
-            View row = ((ListView) activity.findViewById(R.id.lisst)).getChildAt(1);
+            View row = secondRow(activity);
             row.findViewById(R.id.imageButtonCopy).performClick();
 
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-            assertEquals(text(row, R.id.code), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(Screens.text(row, R.id.code), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Code Copied", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -59,13 +59,13 @@ public class SimCodesTest {
     public void sendSharesTheRowsCodeAsPlainText() {
         for (Screen screen : Screens.CODES) {
             AppCompatActivity activity = Screens.open(screen);
-            View row = ((ListView) activity.findViewById(R.id.lisst)).getChildAt(1);
+            View row = secondRow(activity);
             row.findViewById(R.id.imageButtonSend).performClick();
 
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, intent.getAction());
             assertEquals("text/plain", intent.getType());
-            assertEquals(text(row, R.id.code), intent.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(Screens.text(row, R.id.code), intent.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 }
