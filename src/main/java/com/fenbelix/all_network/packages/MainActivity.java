@@ -33,13 +33,13 @@ import com.fenbelix.all_network.packages.Zong.SMS.ZongSms;
 public class MainActivity extends AppCompatActivity {
 
     /** Labels and the screens they open, in the same order. */
-    static final String[] LABELS = {
+    private static final String[] LABELS = {
             "Jazz - Call Offers", "Jazz - Internet Offers", "Jazz - SMS Offers", "Jazz - Offers", "Jazz - Sim Codes",
             "Telenor - Call Offers", "Telenor - Internet Offers", "Telenor - Offers", "Telenor - Sim Codes",
             "Ufone - Call Offers", "Ufone - Internet Offers", "Ufone - SMS Offers",
             "Zong - Call Offers", "Zong - Internet Offers", "Zong - SMS Offers", "Zong - Offers", "Zong - Sim Codes",
             "PTCL - Packages"};
-    static final Class<?>[] SCREENS = {
+    private static final Class<?>[] SCREENS = {
             Mobilinkcall.class, MobilinkInternet.class, Mobilinksms.class, Mobilinkoffers.class, Mobilinkcodes.class,
             Call_Activity.class, Internet_Activity.class, Offers_Activity.class, Important_codes_Activity.class,
             Ufonecall.class, UfoneInternet.class, UfoneSms.class,
