@@ -39,6 +39,10 @@ public class PackageGridTest {
                 assertEquals(item.getVolume(), Screens.text(cell, R.id.volume));
                 assertEquals("Activate", Screens.text(cell, R.id.activate));
                 assertTrue(cell.isShown());
+                if (i >= grid.getNumColumns()) {
+                    View above = grid.getChildAt(i - grid.getNumColumns());
+                    assertTrue(screen + " cell " + i + " overlaps the one above", cell.getTop() >= above.getBottom());
+                }
             }
         }
     }
