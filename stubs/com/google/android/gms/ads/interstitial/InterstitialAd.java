@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -19,6 +20,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class InterstitialAd {
 
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     /** Hands a new ad to the callback later on the main thread, as a load over a network would. */
     public static void load(Context context, String adUnitId, AdRequest adRequest,
@@ -30,8 +32,20 @@ public class InterstitialAd {
         fullScreenContentCallback = callback;
     }
 
-    /** Puts the placeholder over the activity; closing it (button or back) tells the callback. */
+    /**
+     * Puts the placeholder over the activity; closing it (button or back) tells the callback. An ad
+     * shows once: showing it again tells the callback, later on the main thread, that it failed.
+     */
     public void show(Activity activity) {
+        if (shown) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+                }
+            });
+            return;
+        }
+        shown = true;
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -105,8 +106,18 @@ public class CallFragmentM extends Fragment {
                             // not on the tap itself.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // These six extra keys are built the same way in three places.
                                     // A change to a key or its value must be repeated in all
                                     // three. Note the price goes out under "charges".
@@ -123,6 +134,9 @@ public class CallFragmentM extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         }
                         else {
                             // No ad is loaded yet, or the last load failed, so the detail screen

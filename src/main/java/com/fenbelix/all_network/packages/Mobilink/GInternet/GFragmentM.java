@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -116,8 +117,8 @@ public class GFragmentM extends Fragment {
                     // the value only alternates between 1 and 2.
                     if (clickCount % 2 == 0) {
                         // mInterstitialAd is null until a load succeeds, and again after a load
-                        // fails. A tap on the ad branch with no ad ready still opens the detail
-                        // screen at once.
+                        // fails or an ad is shown. A tap on the ad branch with no ad ready still
+                        // opens the detail screen at once.
                         if (mInterstitialAd != null)
                         {
                             mInterstitialAd.show(getActivity());
@@ -126,8 +127,18 @@ public class GFragmentM extends Fragment {
                             // gets the detail page once the ad is closed.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     intent = new Intent(getContext(), GDetailActivity.class);
                                     // The receiving activity looks values up by these key names.
                                     // The same six keys are written in three places in this
@@ -149,6 +160,9 @@ public class GFragmentM extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         }
                         else {
                             // This sends the same extras as the dismissal callback, but at once,

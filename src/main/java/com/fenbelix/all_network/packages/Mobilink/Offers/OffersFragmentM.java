@@ -12,6 +12,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -42,8 +43,8 @@ public class OffersFragmentM extends Fragment  {
     AdRequest adRequest;
     FrameLayout frameLayout;
     /**
-     * Stays null until a load succeeds, and is set back to null when a load fails. While it is
-     * null, the click handler opens the details directly.
+     * Stays null until a load succeeds, and is set back to null when a load fails or an ad is
+     * shown. While it is null, the click handler opens the details directly.
      */
     InterstitialAd mInterstitialAd;
 
@@ -101,8 +102,18 @@ public class OffersFragmentM extends Fragment  {
                             // interstitial can be shown only once.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // These extra keys must match the ones OfferDetailActivity
                                     // reads; the price travels under "charges", not "price". Keep
                                     // the three copies of this block identical.
@@ -117,6 +128,9 @@ public class OffersFragmentM extends Fragment  {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         }else{
 
 

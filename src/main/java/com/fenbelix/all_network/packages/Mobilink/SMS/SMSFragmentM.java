@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -94,8 +95,18 @@ public class SMSFragmentM extends Fragment {
                         // show() returns.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
+                            @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
+                                // A screen recreated while the ad showed has a new fragment; this
+                                // one opens nothing.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 intent = new Intent(getContext(), SmsDetailActivity.class);
                                 intent.putExtra("detail", item.getDetail());
                                 intent.putExtra("validity", item.getValidity());
@@ -112,6 +123,9 @@ public class SMSFragmentM extends Fragment {
 
                             }
                         });
+                        // An ad shows once: the next ad turn opens at once unless the reload has
+                        // landed.
+                        mInterstitialAd = null;
                     } else {
                         intent = new Intent(getContext(), SmsDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());

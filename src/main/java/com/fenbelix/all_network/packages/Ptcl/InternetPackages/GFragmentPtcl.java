@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -87,8 +88,18 @@ public class GFragmentPtcl extends Fragment {
                             // so the user sees the ad before the details.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // These extra keys must match the keys GDetailActivity reads.
                                     // The same six extras are built in all three branches, so a
                                     // change to one must be made in the other two.
@@ -108,6 +119,9 @@ public class GFragmentPtcl extends Fragment {
 
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         } else {
                             intent = new Intent(mMainActivity, GDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());

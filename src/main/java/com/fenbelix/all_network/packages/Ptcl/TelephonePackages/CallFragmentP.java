@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -92,8 +93,18 @@ public class CallFragmentP extends Fragment {
                             // then requested for the next ad turn.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     intent=new Intent(mMainActivity,CallDetailActivity.class);
                                     intent.putExtra("detail",item.getDetail());
                                     intent.putExtra("validity",item.getValidity());
@@ -107,6 +118,9 @@ public class CallFragmentP extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         }
                         else{
                             // With no interstitial held, an ad turn opens the detail screen

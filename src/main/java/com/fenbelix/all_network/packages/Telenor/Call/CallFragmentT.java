@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -42,8 +43,8 @@ public class CallFragmentT extends Fragment {
     CallAdapter gridAdapterC;
     AdRequest adRequest;
     /**
-     * Holds the preloaded interstitial, or null when none has loaded yet or the last load failed.
-     * A null value makes the tap open the details directly.
+     * Holds the preloaded interstitial, or null when none has loaded yet, the last load failed or
+     * the ad was shown. A null value makes the tap open the details directly.
      */
     InterstitialAd mInterstitialAd;
     FrameLayout frameLayout;
@@ -97,10 +98,20 @@ public class CallFragmentT extends Fragment {
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     // Runs once the user closes the ad, so the detail screen
                                     // appears after the ad rather than beneath it.
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // Extra keys must match what CallDetailActivity reads. The
                                     // price goes under "charges", not "price". The same six extras
                                     // are built in all three branches, so a key change has to be
@@ -118,6 +129,9 @@ public class CallFragmentT extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         } else {
                             // No ad is ready, so the details open at once. This still counts as
                             // the ad tap, and the counter is set to 1 below.

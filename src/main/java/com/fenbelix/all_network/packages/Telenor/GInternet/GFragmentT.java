@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -49,8 +50,8 @@ public class GFragmentT extends Fragment {
     int clickCount = 0;
     Intent intent;
     /**
-     * Stays null until a load succeeds and goes back to null when a load fails. A null value sends
-     * an ad-path tap straight to the detail screen.
+     * Stays null until a load succeeds and goes back to null when a load fails or an ad is shown.
+     * A null value sends an ad-path tap straight to the detail screen.
      */
     InterstitialAd mInterstitialAd;
 
@@ -110,8 +111,18 @@ public class GFragmentT extends Fragment {
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     intent = new Intent(getContext(), GDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
@@ -127,6 +138,9 @@ public class GFragmentT extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
 
 
                         } else {

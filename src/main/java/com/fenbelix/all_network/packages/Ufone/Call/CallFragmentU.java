@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -88,8 +89,18 @@ public class CallFragmentU extends Fragment {
                                 mInterstitialAd.show(getActivity());
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent();
+                                        // A screen recreated while the ad showed has a new
+                                        // fragment; this one opens nothing.
+                                        if (!isAdded()) {
+                                            return;
+                                        }
                                         // The extras and their keys must match in all three
                                         // branches, so the detail screen gets the same data
                                         // whichever path opened it.
@@ -107,6 +118,9 @@ public class CallFragmentU extends Fragment {
                                         Interstitialad();
                                     }
                                 });
+                                // An ad shows once: the next ad turn opens at once unless the
+                                // reload has landed.
+                                mInterstitialAd = null;
                             }else{
                                 // No ad is loaded, so the detail screen opens at once. clickCount
                                 // is still reset below, so the next tap skips the ad check as

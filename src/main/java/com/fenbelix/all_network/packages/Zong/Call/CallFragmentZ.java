@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -37,8 +38,8 @@ public class CallFragmentZ extends Fragment {
     CallAdapter gridAdapterC;
     AdView mAdView;
     /**
-     * Most recently loaded interstitial, or null before the first load completes or after a failed
-     * one. Written only by the load callbacks and read by the click handler.
+     * Most recently loaded interstitial, or null before the first load completes, after a failed
+     * one or once it is shown. Written by the load callbacks and the click handler, which reads it.
      */
     private InterstitialAd mInterstitialAd;
     Intent intent;
@@ -113,10 +114,10 @@ public class CallFragmentZ extends Fragment {
                     if (clickCount % 2 == 0) {
 
 
-                        // mInterstitialAd is null until the first load completes and after a
-                        // failed load. In that case the detail screen opens at once, but
-                        // clickCount is still set to 1. The ad turn is used up and the next chance
-                        // comes two taps later.
+                        // mInterstitialAd is null until the first load completes, after a failed
+                        // load and after an ad was shown. In that case the detail screen opens at
+                        // once, but clickCount is still set to 1. The ad turn is used up and the
+                        // next chance comes two taps later.
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
                             // When an ad is shown, the detail screen opens only from this dismiss
@@ -124,8 +125,18 @@ public class CallFragmentZ extends Fragment {
                             // read from the captured item when the ad is dismissed.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
 
                                     // All three paths build this same intent with the same six
                                     // extra keys, so a key change must be made in each. The price
@@ -145,6 +156,9 @@ public class CallFragmentZ extends Fragment {
 
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
 
                         } else {
                             intent = new Intent(getContext(), CallDetailActivity.class);

@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -40,8 +41,8 @@ public class GFragmentZ extends Fragment {
     Intent intent;
     FrameLayout frameLayout;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. While it is null, the ad
-     * branch falls back to opening the details straight away.
+     * Null until a load succeeds, and set back to null when a load fails or an ad is shown. While
+     * it is null, the ad branch falls back to opening the details straight away.
      */
     InterstitialAd mInterstitialAd;
     /**
@@ -120,19 +121,27 @@ public class GFragmentZ extends Fragment {
                         // pair.
                         if (mInterstitialAd != null) {
 
-                            // Once shown, mInterstitialAd keeps pointing at this same ad until the
-                            // reload started at dismissal either replaces it or clears it.
                             mInterstitialAd.show(getActivity());
                             // The callback is attached right after show(). Dismissal can only
                             // arrive later on the main thread, after this handler returns, so it
-                            // is in place in time. Only dismissal is overridden, so the details
-                            // open from this branch only when the ad is closed.
+                            // is in place in time. The details open from this branch only when the
+                            // ad is closed, or when it fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     // The details open only after the user closes the ad, so the
                                     // interstitial never covers the detail screen.
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
 
                                     // Built inside the callback so the extras come from the final
                                     // item captured at click time.
@@ -157,6 +166,9 @@ public class GFragmentZ extends Fragment {
 
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
 
 
                         } else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -40,8 +41,8 @@ public class OffersFragmentZ extends Fragment {
     AdRequest adRequest;
     Intent intent;
     /**
-     * Stays null until a load succeeds, and goes back to null when a load fails. While it is null,
-     * the click handler opens the detail screen directly.
+     * Stays null until a load succeeds, and goes back to null when a load fails or an ad is shown.
+     * While it is null, the click handler opens the detail screen directly.
      */
     InterstitialAd mInterstitialAd;
 
@@ -89,9 +90,19 @@ public class OffersFragmentZ extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
+
+                                @Override
                                 public void onAdDismissedFullScreenContent() {
 
                                     super.onAdDismissedFullScreenContent();
+                                    // A screen recreated while the ad showed has a new fragment;
+                                    // this one opens nothing.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     intent = new Intent(getContext(), OfferDetailActivity.class);
 
                                     // These are the same extras as in the other two branches. The
@@ -108,6 +119,9 @@ public class OffersFragmentZ extends Fragment {
                                     Interstitialad();
                                 }
                             });
+                            // An ad shows once: the next ad turn opens at once unless the reload
+                            // has landed.
+                            mInterstitialAd = null;
                         } else {
                             intent = new Intent(getContext(), OfferDetailActivity.class);
 
