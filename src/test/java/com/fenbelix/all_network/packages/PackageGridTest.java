@@ -1,6 +1,7 @@
 package com.fenbelix.all_network.packages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fenbelix.all_network.packages.Screens.Screen;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +74,34 @@ public class PackageGridTest {
             assertEquals(List.of("Detail:\n" + item.getDetail(), "Charges:\n" + item.getPrice(),
                     "Volume:\n" + item.getVolume(), "Validity:\n" + item.getValidity(), "Code:\n" + item.getCode()), shown);
         }
+    }
+
+    @Test
+    public void noPackageShowsPiecesOfCodeInItsText() {
+        Pattern code = Pattern.compile("\\\\|(^|\n)\\s*\"|\\+\n");
+        for (Screen screen : Screens.GRIDS) {
+            GridView grid = Screens.grid(Screens.open(screen));
+            for (int i = 0; i < grid.getCount(); i++) {
+                PackageDataProvider item = (PackageDataProvider) grid.getItemAtPosition(i);
+                for (String text : List.of(item.getTitle(), item.getDetail(), item.getPrice(),
+                        item.getVolume(), item.getValidity(), item.getCode())) {
+                    assertFalse(screen + " " + item.getTitle(), code.matcher(text).find());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void zongCallOffersShowThePriceAndValidityTheirTitleAndDetailName() {
+        GridView grid = Screens.grid(Screens.open(Screens.GRIDS.get(10)));
+        Map<String, String> shown = new HashMap<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            PackageDataProvider item = (PackageDataProvider) grid.getItemAtPosition(i);
+            shown.put(item.getTitle(), item.getPrice() + " | " + item.getValidity());
+        }
+        assertEquals("305.00+Tax | Monthly", shown.get("SHANDAAR MAHANA OFFER"));
+        assertEquals("100 | Daily", shown.get("OMAN DAILY"));
+        assertEquals("1500 Consumer Price | 3 Months", shown.get("GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500"));
     }
 
     @Test

@@ -215,8 +215,8 @@ public class CallFragmentM extends Fragment {
         // is its own grid cell.
         CallimageItems.add(new CallDataProvider("SUPPER SIM OFFER","A super offer for a super week! Dial *476# to subscribe to the Super New Sim Offer and get 6GB, 600 Jazz mins & SMS, and 30 other network mins in just Rs.50 (incl. of tax).","78 ","6 GB DATA\n\n600 Jazz Mins\n\n" +
                 "30 Other Network Mins\n\n600 SMS","30 days","*476#"));
-        CallimageItems.add(new CallDataProvider("MONTHLY\nSUPER DUPER","All Network Calls, SMS & Data, for whole month!","215 ","10 GB Data (WhatsApp, IMO & Facebook) +\n" +
-                "  \"300 Jazz Mins+\n \"50 Other Network Mins+\n  \"300 SMS","30 DAYS","*617#"));
+        CallimageItems.add(new CallDataProvider("MONTHLY\nSUPER DUPER","All Network Calls, SMS & Data, for whole month!","215 ","10 GB Data (WhatsApp, IMO & Facebook)\n\n" +
+                "300 Jazz Mins\n\n50 Other Network Mins\n\n300 SMS","30 DAYS","*617#"));
         CallimageItems.add(new CallDataProvider("MONTHLY\nFREEDOM","Prepaid\nMonthly Freedom","1,564  ","100 GB Data\n\n2000 All Network Min & SMS","30 DAYS","*733#"));
         CallimageItems.add(new CallDataProvider("SUPER WOMAN BUNDLE","With Super Woman Bundle get 12 GB data and unlimited jazz mins from 8am to 6pm for the entire week.\n\n","145  ","12 GB DATA\n\nUnlimited Jazz Mins\n\n" +
                 "(8AM - 6PM)","Weekly","*117*14#"));
@@ -229,12 +229,11 @@ public class CallFragmentM extends Fragment {
         CallimageItems.add(new CallDataProvider("WEEKLY SUPER PLUS","Subscription Fee:Rs.304  (Incl. tax), Status String: *505*2#","345  (Incl. Tax)","10 GB Internet\n\n5000 Jazz Mins\n\n5000 SMS\n\n120 Other Network Mins","7 Days","*505#"));
 
         CallimageItems.add(new CallDataProvider("WEEKLY WHATSAPP BUNDLE","25 MB WA\n\n1500 SMS\n\nRs.30 (Incl. Tax)","1000 (Incl. Tax)","25 MB WA\n\n1500 SMS","30 Days","*101*1*07#"));
-        CallimageItems.add(new CallDataProvider("Monthly Super Duper Plus","Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.","1000 (Incl. Tax)","1000 (Incl. Tax)\"," +
-                "\"17 GB DATA\\n\" +\n" +
-                " \"\\n\" +\n" +
-                "                \"5000 Jazz Mins+\n" +
-                "                \"300 Other Network Mins+\n" +
-                "                \"5000 SMS","30 Days","*707#"));
+        CallimageItems.add(new CallDataProvider("Monthly Super Duper Plus","Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.","1000 (Incl. Tax)","17 GB DATA\n" +
+                "\n" +
+                "5000 Jazz Mins\n\n" +
+                "300 Other Network Mins\n\n" +
+                "5000 SMS","30 Days","*707#"));
 
         CallimageItems.add(new CallDataProvider("WEEKLY ALL NETWORK","Sort out your entire week with Weekly All Network Offer.","260    (Incl. tax)","3 GB DATA\n\n1000 Jazz Mins\n\n90 Other Network Mins\n\n1000 SMS","7 Days","*700#"));
 
@@ -359,13 +358,13 @@ public class CallFragmentM extends Fragment {
         CallimageItems.add(new CallDataProvider("SINDH HAFTAWAR OFFER","Status Code: *406*2#, Unsubscribe: *406*4#","278  (Incl. Tax)","6+6 GB \u200bDATA\n\n(6 GB between 2AM-2PM)\n\n1000 Jazz Mins\n\n100 Other Network Mins\n\n1000 SMS All Local Networks"+
             "\n\n","x + 6 days","*406#"));
 
-        CallimageItems.add(new CallDataProvider(" QUETTA\nHAFTAWAR OFFER ","Jazz brings an exciting weekly offer for Jazz users in Quetta!\n\n","234  ","12 GB Data\\n\" +\n" +
-                "   \"\\n\" +\n" +
-                "  \"5000 Jazz Mins\\n\" +\n" +
-                "  \"\\n\" +\n" +
-                "  \"70 Other Network Minutes\\n\" +\n" +
-                "  \"\\n\" +\n" +
-                " \"5000 SMS","7 Days","*609#"));
+        CallimageItems.add(new CallDataProvider(" QUETTA\nHAFTAWAR OFFER ","Jazz brings an exciting weekly offer for Jazz users in Quetta!\n\n","234  ","12 GB Data\n" +
+                "\n" +
+                "5000 Jazz Mins\n" +
+                "\n" +
+                "70 Other Network Minutes\n" +
+                "\n" +
+                "5000 SMS","7 Days","*609#"));
 
         CallimageItems.add(new CallDataProvider("SHEIKHUPURA & SAHIWAL SUPER DATA OFFER  ","5 GB DATA (12 AM - 9 AM)","7.3","5 GB DATA (12 AM - 9 AM)","12 AM - 9 AM","*577#"));
 

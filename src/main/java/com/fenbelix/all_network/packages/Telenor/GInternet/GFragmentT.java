@@ -308,7 +308,7 @@ public class GFragmentT extends Fragment {
 
         imageItems.add(new GDataProvider("PUBGM Monthly Offer","Play PUBGM MORE se Zyada with PUBGM Monthly Offer!\n\n","60","Internet 2GB PUBGM+100MBs","30 Days","*345*57#"));
 
-        imageItems.add(new GDataProvider("Monthly Social Extreme","Get Monthly Snapchat with Telenor in just a Snap! ","Rs. 130 ","Facebook & WhatsApp 10,000 MB","30 Days","345*61#"));
+        imageItems.add(new GDataProvider("Monthly Social Extreme","Get Monthly Snapchat with Telenor in just a Snap! ","Rs. 130 ","Facebook & WhatsApp 10,000 MB","30 Days","*345*61#"));
 
         imageItems.add(new GDataProvider("4G Monthly Ultra Plus","elenor brings you the best-in-class 4G with better speed and affordable rates with the 4G Monthly Ultra Plus.","700 incl. tax","Internet 10 GB + 10 GB (12 AM - 8 AM)","30 Days","*303#"));
 

@@ -272,7 +272,7 @@ public class CallFragmentZ extends Fragment {
                 " \n" +
                 " \n" +
                 "Monthly\n" +
-                "Validity", "Daily", "*7333#");
+                "Validity", "Monthly", "*7333#");
         Data.add(element);
 
 
@@ -349,8 +349,8 @@ public class CallFragmentZ extends Fragment {
 
         Data.add(element);
 
-        element = new CallDataProvider("MONTHLY PRO", "MONTHLY PRO PLUS.", "1300.00\n" +
-                ".00", "40GB\n" +
+        element = new CallDataProvider("MONTHLY PRO", "MONTHLY PRO PLUS.", "1300.00",
+                "40GB\n" +
                 "Internet\n" +
                 " \n" +
                 " \n" +
@@ -372,12 +372,8 @@ public class CallFragmentZ extends Fragment {
 
 
         element = new CallDataProvider("SHANDAAR MAHANA OFFER", "Zong brings you a Daily Voice " +
-                "Offer to stay connected with your loved ones at anytime from anywhere.", " 5", "305" +
-                ".00\n" +
-                "+Tax\n" +
-                " \n" +
-                "icon\n" +
-                "1000\n" +
+                "Offer to stay connected with your loved ones at anytime from anywhere.", "305" +
+                ".00+Tax", "1000\n" +
                 "Zong Mins\n" +
                 " \n" +
                 "icon\n" +
@@ -599,22 +595,22 @@ public class CallFragmentZ extends Fragment {
                 "Zong Mins \n" +
                 "150 \n" +
                 "Off-net Mins \n" +
-                "500MB \n" +
+                "5000MB \n" +
                 "Internet \n" +
                 "1500 \n" +
-                "SMS", "7 Days", "*225#");
+                "SMS", "Monthly", "*225#");
         Data.add(element);
 
 
         element = new CallDataProvider("GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500", "For " +
-                "deactivation SMS unsub swp to 6464.", "1000 Consumer Price", "8000 \n" +
+                "deactivation SMS unsub swp to 6464.", "1500 Consumer Price", "8000 \n" +
                 "Zong Mins \n" +
                 "200 \n" +
                 "Off-net Mins \n" +
                 "8GB \n" +
                 "Internet \n" +
                 "3000 \n" +
-                "SMS", "7 Days", "*6464#");
+                "SMS", "3 Months", "*6464#");
         Data.add(element);
 
 
@@ -648,12 +644,12 @@ public class CallFragmentZ extends Fragment {
         Data.add(element);
 
 
-        element = new CallDataProvider("MAHANA VOICE OFFER", "100 (Daily)\\n\" + \n" +
-                "                        \"Zong Mins\\n\" + \n" +
-                "                        \" \\n\" + \n" +
-                "                        \" \\n\" + \n" +
-                "                        \"Monthly\\n\" + \n" +
-                "                        \"Validity", "160", "100 (Daily) \n" +
+        element = new CallDataProvider("MAHANA VOICE OFFER", "100 (Daily)\n" +
+                "Zong Mins\n" +
+                " \n" +
+                " \n" +
+                "Monthly\n" +
+                "Validity", "160", "100 (Daily) \n" +
                 "Zong Mins \n" +
                 "  \n" +
                 "Monthly \n" +
@@ -715,16 +711,16 @@ public class CallFragmentZ extends Fragment {
                 "Int Mins", "Monthly", "*7966#");
         Data.add(element);
         element = new CallDataProvider("OMAN DAILY", "Now enjoy 5 minutes talktime to Oman @ 100" +
-                ".00 +Tax \n\n", "1000", "5 \n" +
+                ".00 +Tax \n\n", "100", "5 \n" +
                 "Int Mins", "Daily", "*6464#");
         Data.add(element);
         element = new CallDataProvider("OMAN WEEKLY", "Now enjoy 25 minutes talktime to Oman @ " +
                 "450.00 +Tax", "450", "25 \n" +
-                "Int Mins", "Daily", "*6464#");
+                "Int Mins", "Weekly", "*6464#");
         Data.add(element);
         element = new CallDataProvider("OMAN MONTHLY", "Now enjoy 50 minutes Talktime to Oman " +
                 "@ 875.00 +Tax", "875", "50 \n" +
-                "Int Mins", "Daily", "*6464#");
+                "Int Mins", "Monthly", "*6464#");
         Data.add(element);
         element = new CallDataProvider("CALL GLOBAL PAY LOCAL", "Enjoy Calling LL: India, USA " +
                 "/Canada, Italy Denmark, India, USA/Canada At Lowest Rates", "1.00", "50 \n" +

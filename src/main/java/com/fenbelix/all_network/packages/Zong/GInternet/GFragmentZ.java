@@ -329,8 +329,8 @@ public class GFragmentZ extends Fragment {
                 "VALUE PRE-LOAD MONTHLY POWER PACK SIM 1000",
                 "2000 Onnet Mins, 150 Off Net Mins, 5000MB Data, 1500 SMS. Offer is valid only for Power Pack SIM Users",
                 "1000 Consumer Price",
-                "2000\nZong Mins\n150\nOff-net Mins\n500MB\nInternet\n1500\nSMS",
-                "7 Days",
+                "2000\nZong Mins\n150\nOff-net Mins\n5000MB\nInternet\n1500\nSMS",
+                "Monthly",
                 "*225#"));
         list.add(new GDataProvider(
                 "SUPER WEEKLY PLUS",
@@ -440,9 +440,9 @@ public class GFragmentZ extends Fragment {
         list.add(new GDataProvider(
                 "GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500",
                 "For deactivation SMS unsub swp to 6464.",
-                "1000 Consumer Price",
+                "1500 Consumer Price",
                 "8000\nZong Mins\n200\nOff-net Mins\n8GB\nInternet\n3000\nSMS",
-                "7 Days",
+                "3 Months",
                 "*6464#"));
         list.add(new GDataProvider(
                 "SUPER STAR OFFER",
@@ -772,8 +772,8 @@ public class GFragmentZ extends Fragment {
                 "VALUE PRE-LOAD MONTHLY POWER PACK SIM 1000",
                 "2000 Onnet Mins, 150 Off Net Mins, 5000MB Data, 1500 SMS. Offer is valid only for Power Pack SIM Users",
                 "1000 Consumer Price",
-                "2000\nZong Mins\n150\nOff-net Mins\n500MB\nInternet\n1500\nSMS",
-                "7 Days",
+                "2000\nZong Mins\n150\nOff-net Mins\n5000MB\nInternet\n1500\nSMS",
+                "Monthly",
                 "*225#"));
         list.add(new GDataProvider(
                 "SUPER WEEKLY PLUS",
@@ -836,7 +836,7 @@ public class GFragmentZ extends Fragment {
                 "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.",
                 "1400.00",
                 "100GB\nInternet\n \n \n10,000\nZong Mins\n \n \n1,000\nOff-net Mins\n \n \n10000\nSMS\n \n \nMonthly\nValidity",
-                "Daily",
+                "Monthly",
                 "*7333#"));
         list.add(new GDataProvider(
                 "WEEKLY AIO",
@@ -890,9 +890,9 @@ public class GFragmentZ extends Fragment {
         list.add(new GDataProvider(
                 "GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500",
                 "For deactivation SMS unsub swp to 6464.",
-                "1000 Consumer Price",
+                "1500 Consumer Price",
                 "8000\nZong Mins\n200\nOff-net Mins\n8GB\nInternet\n3000\nSMS",
-                "7 Days",
+                "3 Months",
                 "*6464#"));
         list.add(new GDataProvider(
                 "SUPER STAR OFFER",
@@ -1004,7 +1004,7 @@ public class GFragmentZ extends Fragment {
         list.add(new GDataProvider(
                 "MONTHLY PRO",
                 "MONTHLY PRO PLUS.",
-                "1300.00\n.00",
+                "1300.00",
                 "40GB\nInternet\n \n \n600\nOff-net Mins\n \n \n10000\nZong Mins\n \n \n10000\nSMS\n \n \nMonthly\nValidity",
                 "Monthly\n",
                 "*1500#"));

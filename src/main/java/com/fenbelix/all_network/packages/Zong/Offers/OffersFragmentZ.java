@@ -208,7 +208,7 @@ public class OffersFragmentZ extends Fragment {
         gridItems.add(new OfferDataProvider("Good Night Offer", "For deactivation SMS unsub gno to 6464.", "16+tax","2.5 GB of Free Internet Data Valid between: 1AM - 9AM","1 Day","just SMS 'gno' to 6464"));
 
         gridItems.add(new OfferDataProvider("MONTHLY FACEBOOK OFFER", "Now Zong subscribers can enjoy all features of " +
-                "Facebook, for an entire month, in just Rs. 70+Tax (Rs. 95 load).", "70+tax","6 GB Data","7 Days","*250#"));
+                "Facebook, for an entire month, in just Rs. 70+Tax (Rs. 95 load).", "70+tax","6 GB Data","30 Days","*250#"));
 
         gridItems.add(new OfferDataProvider("WEEKLY YOUTUBE OFFER", "Now enjoy your favorite videos on YouTube on Pakistan’s No." +
                 "1 Data Network. Stream 8GB YouTube for the whole week.", "100+tax","8 GB Data","7 Days","*570#"));
