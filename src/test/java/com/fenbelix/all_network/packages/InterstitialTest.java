@@ -99,11 +99,7 @@ public class InterstitialTest {
     @Test
     public void closingAnAdAfterTheScreenWasRecreatedOpensNothingAndKeepsTheScreen() {
         for (Screen screen : Screens.GRIDS) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.activity()).setup();
-            if (screen.button() != 0) {
-                controller.get().findViewById(screen.button()).performClick();
-            }
-            ShadowLooper.idleMainLooper();
+            ActivityController<? extends Activity> controller = Screens.start(screen);
             Screens.grid(controller.get()).performItemClick(null, 0, 0);
             controller.recreate();
             ShadowDialog.getLatestDialog().dismiss();

@@ -32,6 +32,7 @@ import com.fenbelix.all_network.packages.Zong.SMS.ZongSms;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,13 +71,17 @@ final class Screens {
     }
 
     /** Starts the screen as the app does, shows its grid, and lets posted work (ad loads, layout) run. */
-    static AppCompatActivity open(Screen screen) {
-        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(screen.activity()).setup().get();
+    static ActivityController<? extends Activity> start(Screen screen) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.activity()).setup();
         if (screen.button() != 0) {
-            activity.findViewById(screen.button()).performClick();
+            controller.get().findViewById(screen.button()).performClick();
         }
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
+    }
+
+    static AppCompatActivity open(Screen screen) {
+        return (AppCompatActivity) start(screen).get();
     }
 
     static String text(View parent, int id) {
