@@ -6,7 +6,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.fenbelix.all_network.packages.Mobilink.Call.Mobilinkcall;
 import com.fenbelix.all_network.packages.Mobilink.GInternet.MobilinkInternet;
@@ -50,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(R.string.app_name);
         ListView screens = findViewById(R.id.screens);
         screens.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LABELS));

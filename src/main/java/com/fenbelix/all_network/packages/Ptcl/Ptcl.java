@@ -6,7 +6,6 @@ import android.view.animation.LayoutAnimationController;
 import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.fenbelix.all_network.packages.Ptcl.InternetPackages.GFragmentPtcl;
@@ -23,7 +22,7 @@ public class Ptcl extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ptcl);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Packages");
         findViewById(R.id.internet).setOnClickListener(v -> show(GFragmentPtcl.newInstance()));
         findViewById(R.id.telephone).setOnClickListener(v -> show(CallFragmentP.newInstance()));

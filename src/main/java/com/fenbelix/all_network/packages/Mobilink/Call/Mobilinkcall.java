@@ -15,7 +15,7 @@ public class Mobilinkcall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilinkcall);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar, which returns the toolbar installed here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Call Offers");

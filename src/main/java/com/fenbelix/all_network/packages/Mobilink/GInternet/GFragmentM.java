@@ -76,7 +76,7 @@ public class GFragmentM extends Fragment {
     ) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid3 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid3 = v.findViewById(R.id.gridViewCall);
         // getData() builds a new list every time the view is created, so the grid contents come
         // only from that method.
         gridAdapterG = new GAdapter(getContext(), R.layout.m_adapter, getData());
@@ -97,7 +97,7 @@ public class GFragmentM extends Fragment {
 
         // The banner is looked up in the inflated view and loads independently of the
         // interstitial. The request built here is also kept in the adRequest field.
-        AdView adview = (AdView)v.findViewById(R.id.adView);
+        AdView adview = v.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 

@@ -15,7 +15,7 @@ public class MobilinkInternet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilink_internet);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar, which returns the toolbar installed here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Internet Offers");

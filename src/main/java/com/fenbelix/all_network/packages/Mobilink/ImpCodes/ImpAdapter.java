@@ -49,10 +49,10 @@ public class ImpAdapter extends ArrayAdapter<ImpDataProvider> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
             row.setTag(holder);
@@ -67,8 +67,8 @@ public class ImpAdapter extends ArrayAdapter<ImpDataProvider> {
         final ImpDataProvider Data = data.get(position);
         holder.Code.setText(Data.getCode());
         holder.Detail.setText(Data.getDetail());
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
         // Listeners are set on every bind so a recycled row acts on its current item; the code is
         // read from the TextView at click time, not from the captured position.

@@ -46,14 +46,14 @@ public class ImpCodesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
-        samsungListView = (ListView) view.findViewById(R.id.lisst);
+        samsungListView = view.findViewById(R.id.lisst);
 
         // getContext() is the hosting Activity here, which the inflation cast in ImpAdapter
         // requires. The list is rebuilt every time the view is created.
         impAdapter = new ImpAdapter(getContext(), R.layout.jazz_imp_adapter, getData());
         samsungListView.setAdapter(impAdapter);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // A default request with no targeting; the layout must contain adView, otherwise loadAd is
         // called on null.
         adRequest = new AdRequest.Builder().build();

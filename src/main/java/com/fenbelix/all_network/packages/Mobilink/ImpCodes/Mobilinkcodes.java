@@ -15,7 +15,7 @@ public class Mobilinkcodes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilinkcodes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar, which returns the toolbar installed here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Sim Codes");

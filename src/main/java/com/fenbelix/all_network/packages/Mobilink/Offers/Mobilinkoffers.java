@@ -15,7 +15,7 @@ public class Mobilinkoffers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilinkoffers);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before the next line, because getSupportActionBar() returns this toolbar only
         // after it is set.
         setSupportActionBar(toolbar);

@@ -3,7 +3,6 @@ package com.fenbelix.all_network.packages.Mobilink.SMS;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.fenbelix.all_network.packages.R;
 
@@ -17,7 +16,7 @@ public class Mobilinksms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilinksms);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // setSupportActionBar must run first, or getSupportActionBar() has no bar to return here.
         getSupportActionBar().setTitle("SMS Offers");
 

@@ -45,13 +45,13 @@ public class OffersFragmentP extends Fragment {
         // to.
         mMainActivity = (Ptcl) getActivity();
 
-        grid4=(GridView)view.findViewById(R.id.gridViewCall);
+        grid4=view.findViewById(R.id.gridViewCall);
         gridAdapterO=new OfferAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
         grid4.setAdapter(gridAdapterO);
 
         mMainActivity.gridAnimation(grid4);
         Interstitialad();
-        AdView adView=(AdView)view.findViewById(R.id.adView);
+        AdView adView=view.findViewById(R.id.adView);
 
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

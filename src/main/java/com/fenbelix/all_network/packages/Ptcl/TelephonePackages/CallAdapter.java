@@ -44,7 +44,7 @@ public class CallAdapter extends ArrayAdapter<CallDataProvider> {
         holder.Title = row.findViewById(R.id.pkg_title);
         holder.Price = row.findViewById(R.id.price);
         holder.Volume = row.findViewById(R.id.volume);
-        holder.Activate = (TextView) row.findViewById(R.id.activate);
+        holder.Activate = row.findViewById(R.id.activate);
 
            row.setTag(holder);
        }

@@ -58,7 +58,7 @@ public class CallFragmentP extends Fragment {
         // to.
         mMainActivity = (Ptcl) getActivity();
 
-        grid2=(GridView)view.findViewById(R.id.gridViewCall);
+        grid2=view.findViewById(R.id.gridViewCall);
         gridAdapterC=new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
         grid2.setAdapter(gridAdapterC);
 
@@ -73,7 +73,7 @@ public class CallFragmentP extends Fragment {
         // Starts loading the first interstitial as the view is built. The load is asynchronous, so
         // an early tap can find mInterstitialAd still null and open the detail screen directly.
         Interstitialad();
-        AdView adView=(AdView)view.findViewById(R.id.adView);
+        AdView adView=view.findViewById(R.id.adView);
 
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

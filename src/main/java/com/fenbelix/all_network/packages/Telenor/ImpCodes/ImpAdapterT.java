@@ -47,8 +47,8 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
             holder.Copy = row.findViewById(R.id.imageButtonCopy);
             holder.Send = row.findViewById(R.id.imageButtonSend);
             row.setTag(holder);

@@ -39,7 +39,7 @@ public class ImpCodesFragmentT extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
 
-        samsungListView = (ListView) view.findViewById(R.id.lisst);
+        samsungListView = view.findViewById(R.id.lisst);
         // The context must be an Activity because ImpAdapterT casts it. The list is rebuilt
         // whenever the view is recreated.
         impAdapter = new ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());

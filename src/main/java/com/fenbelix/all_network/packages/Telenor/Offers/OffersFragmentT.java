@@ -55,7 +55,7 @@ public class OffersFragmentT extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
 
-        grid4 = (GridView) view.findViewById(R.id.gridViewCall);
+        grid4 = view.findViewById(R.id.gridViewCall);
         gridAdapterO = new OfferAdapter(getContext(), R.layout.call_adapter_mob,getData());
         grid4.setAdapter(gridAdapterO);
 

@@ -52,7 +52,7 @@ public class GFragmentU extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_call_mob,container,false);
-        grid3 = (GridView) view.findViewById(R.id.gridViewCall);
+        grid3 = view.findViewById(R.id.gridViewCall);
         // Items come from the fixed list in getData, in the same order.
         gridAdapterG = new GAdapter(getContext(), R.layout.u_adapter, getData());
         grid3.setAdapter(gridAdapterG);

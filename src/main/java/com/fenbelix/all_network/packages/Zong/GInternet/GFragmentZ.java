@@ -88,7 +88,7 @@ public class GFragmentZ extends Fragment {
         // The next ad chance is then the third click.
         Interstitialad();
         // The cast requires the adView element in fragment_call_mob to be an AdView.
-        AdView adView = (AdView) v.findViewById(R.id.adView);
+        AdView adView = v.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         // The banner loads on its own, separate from the interstitial state and the click counter.
         adView.loadAd(adRequest);

@@ -53,7 +53,7 @@ public class OffersFragmentZ extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_call_mob,container , false);
 
-        grid4 = (GridView)view.findViewById(R.id.gridViewCall);
+        grid4 = view.findViewById(R.id.gridViewCall);
 
         // The list is rebuilt on every onCreateView, so grid positions follow the order of entries
         // in getData().

@@ -59,7 +59,7 @@ public class SMSFragmentZ extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_call_mob,container , false);
 
-        grid1 = (GridView)view.findViewById(R.id.gridViewCall);
+        grid1 = view.findViewById(R.id.gridViewCall);
 
         gridAdapterS = new SmSAdapter(getContext(),R.layout.z_adapter, getData());
         grid1.setAdapter(gridAdapterS);
