@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ImpCodesFragment extends Fragment {
 
-    ListView samsungListView;
+    ListView codesListView;
     ImpAdapter impAdapter;
     AdRequest adRequest;
     /**
@@ -46,12 +46,12 @@ public class ImpCodesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
-        samsungListView = view.findViewById(R.id.lisst);
+        codesListView = view.findViewById(R.id.lisst);
 
         // getContext() is the hosting Activity here, which the inflation cast in ImpAdapter
         // requires. The list is rebuilt every time the view is created.
         impAdapter = new ImpAdapter(getContext(), R.layout.jazz_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
 
         AdView mAdView = view.findViewById(R.id.adView);
         // A default request with no targeting; the layout must contain adView, otherwise loadAd is

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 public class GFragmentPtcl extends Fragment {
     GridView grid3;
-    Ptcl mMainActivity;
+    Ptcl mPtclActivity;
     int clickCount;
     Intent intent;
     GAdapter gridAdapterG;
@@ -51,11 +51,11 @@ public class GFragmentPtcl extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be a Ptcl, or this cast throws. It also supplies the adapter
         // context and the grid animation.
-        mMainActivity = (Ptcl) getActivity();
+        mPtclActivity = (Ptcl) getActivity();
         grid3 = rootView.findViewById(R.id.gridViewCall);
-        gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
+        gridAdapterG = new GAdapter(mPtclActivity, R.layout.call_adapter_ptcl, getData());
         grid3.setAdapter(gridAdapterG);
-      mMainActivity.gridAnimation(grid3);
+      mPtclActivity.gridAnimation(grid3);
         // The completion listener is empty, so the banner and interstitial requests below go out
         // without waiting for initialisation to finish.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -103,7 +103,7 @@ public class GFragmentPtcl extends Fragment {
                                     // These extra keys must match the keys GDetailActivity reads.
                                     // The same six extras are built in all three branches, so a
                                     // change to one must be made in the other two.
-                                    intent = new Intent(mMainActivity, GDetailActivity.class);
+                                    intent = new Intent(mPtclActivity, GDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
                                     intent.putExtra("volume", item.getVolume());
@@ -123,7 +123,7 @@ public class GFragmentPtcl extends Fragment {
                             // has landed.
                             mInterstitialAd = null;
                         } else {
-                            intent = new Intent(mMainActivity, GDetailActivity.class);
+                            intent = new Intent(mPtclActivity, GDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
                             intent.putExtra("validity", item.getValidity());
                             intent.putExtra("volume", item.getVolume());
@@ -138,7 +138,7 @@ public class GFragmentPtcl extends Fragment {
                         clickCount = 1;
                     } else {
                         clickCount++;
-                        intent = new Intent(mMainActivity, GDetailActivity.class);
+                        intent = new Intent(mPtclActivity, GDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
                         intent.putExtra("validity", item.getValidity());
                         intent.putExtra("volume", item.getVolume());

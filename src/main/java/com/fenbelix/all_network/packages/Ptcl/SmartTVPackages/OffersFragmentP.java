@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class OffersFragmentP extends Fragment {
 
     GridView grid4;
-    Ptcl mMainActivity;
+    Ptcl mPtclActivity;
     int pos;
     OfferDataProvider abc;
     OfferAdapter gridAdapterO;
@@ -39,17 +39,17 @@ public class OffersFragmentP extends Fragment {
     int clickCount;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View view = paramLayoutInflater.inflate(R.layout.fragment_call_mob, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The hosting activity must be a Ptcl. It is also the Activity context the adapter casts
         // to.
-        mMainActivity = (Ptcl) getActivity();
+        mPtclActivity = (Ptcl) getActivity();
 
         grid4=view.findViewById(R.id.gridViewCall);
-        gridAdapterO=new OfferAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
+        gridAdapterO=new OfferAdapter(mPtclActivity,R.layout.call_adapter_ptcl,getData());
         grid4.setAdapter(gridAdapterO);
 
-        mMainActivity.gridAnimation(grid4);
+        mPtclActivity.gridAnimation(grid4);
         Interstitialad();
         AdView adView=view.findViewById(R.id.adView);
 
@@ -83,7 +83,7 @@ public class OffersFragmentP extends Fragment {
                                     if (!isAdded()) {
                                         return;
                                     }
-                                    intent=new Intent(mMainActivity,OfferDetailActivity.class);
+                                    intent=new Intent(mPtclActivity,OfferDetailActivity.class);
                                     intent.putExtra("detail",item.getDetail());
                                     intent.putExtra("validity",item.getValidity());
                                     intent.putExtra("volume",item.getVolume());
@@ -103,7 +103,7 @@ public class OffersFragmentP extends Fragment {
                         else{
                             // With no interstitial held, an ad turn opens the detail screen
                             // directly and still resets the count.
-                            intent=new Intent(mMainActivity,OfferDetailActivity.class);
+                            intent=new Intent(mPtclActivity,OfferDetailActivity.class);
                             intent.putExtra("detail",item.getDetail());
                             intent.putExtra("validity",item.getValidity());
                             intent.putExtra("volume",item.getVolume());
@@ -117,7 +117,7 @@ public class OffersFragmentP extends Fragment {
                     }
                     else {
                         clickCount++;
-                        intent = new Intent(mMainActivity, OfferDetailActivity.class);
+                        intent = new Intent(mPtclActivity, OfferDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
                         intent.putExtra("validity", item.getValidity());
                         intent.putExtra("volume", item.getVolume());

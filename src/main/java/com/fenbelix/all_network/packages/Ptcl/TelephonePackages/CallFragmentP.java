@@ -34,7 +34,7 @@ import java.util.ArrayList;
 public class CallFragmentP extends Fragment {
 
     GridView grid2;
-    Ptcl mMainActivity;
+    Ptcl mPtclActivity;
     Button Next,Back;
     RelativeLayout Show;
     int pos;
@@ -52,17 +52,17 @@ public class CallFragmentP extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View view = paramLayoutInflater.inflate(R.layout.fragment_call_mob, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The hosting activity must be a Ptcl. It is also the Activity context the adapter casts
         // to.
-        mMainActivity = (Ptcl) getActivity();
+        mPtclActivity = (Ptcl) getActivity();
 
         grid2=view.findViewById(R.id.gridViewCall);
-        gridAdapterC=new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
+        gridAdapterC=new CallAdapter(mPtclActivity,R.layout.call_adapter_ptcl,getData());
         grid2.setAdapter(gridAdapterC);
 
-        mMainActivity.gridAnimation(grid2);
+        mPtclActivity.gridAnimation(grid2);
         // Nothing waits for initialization to finish, and the completion listener does nothing.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
@@ -105,7 +105,7 @@ public class CallFragmentP extends Fragment {
                                     if (!isAdded()) {
                                         return;
                                     }
-                                    intent=new Intent(mMainActivity,CallDetailActivity.class);
+                                    intent=new Intent(mPtclActivity,CallDetailActivity.class);
                                     intent.putExtra("detail",item.getDetail());
                                     intent.putExtra("validity",item.getValidity());
                                     intent.putExtra("volume",item.getVolume());
@@ -125,7 +125,7 @@ public class CallFragmentP extends Fragment {
                         else{
                             // With no interstitial held, an ad turn opens the detail screen
                             // directly and still resets the count.
-                            intent=new Intent(mMainActivity,CallDetailActivity.class);
+                            intent=new Intent(mPtclActivity,CallDetailActivity.class);
                             intent.putExtra("detail",item.getDetail());
                             intent.putExtra("validity",item.getValidity());
                             intent.putExtra("volume",item.getVolume());
@@ -141,7 +141,7 @@ public class CallFragmentP extends Fragment {
                         // Non-ad taps count up toward the next multiple of 3, which is where the
                         // next ad turn happens.
                         clickCount++;
-                        intent = new Intent(mMainActivity, CallDetailActivity.class);
+                        intent = new Intent(mPtclActivity, CallDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
                         intent.putExtra("validity", item.getValidity());
                         intent.putExtra("volume", item.getVolume());

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class ImpCodesFragmentT extends Fragment {
 
-    ListView samsungListView;
+    ListView codesListView;
     ImpAdapterT impAdapter;
     AdRequest adRequest;
 
@@ -39,11 +39,11 @@ public class ImpCodesFragmentT extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
 
-        samsungListView = view.findViewById(R.id.lisst);
+        codesListView = view.findViewById(R.id.lisst);
         // The context must be an Activity because ImpAdapterT casts it. The list is rebuilt
         // whenever the view is recreated.
         impAdapter = new ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
 
         AdView mAdView = view.findViewById(R.id.adView);
         // A fresh banner request is made each time the view is created.

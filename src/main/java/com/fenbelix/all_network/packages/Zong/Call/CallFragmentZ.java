@@ -71,8 +71,8 @@ public class CallFragmentZ extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View items = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid2 = items.findViewById(R.id.gridViewCall);
+        View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
+        grid2 = view.findViewById(R.id.gridViewCall);
 
         // The offer list is rebuilt each time the view is created.
         gridAdapterC = new CallAdapter(getContext(), R.layout.z_adapter, getData());
@@ -94,7 +94,7 @@ public class CallFragmentZ extends Fragment {
         // This request is stored in the adRequest field and used for the banner only.
         // Interstitialad() builds its own.
         adRequest = new AdRequest.Builder().build();
-        ((AdView) items.findViewById(R.id.adView)).loadAd(adRequest);
+        ((AdView) view.findViewById(R.id.adView)).loadAd(adRequest);
 
 
         grid2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -196,7 +196,7 @@ public class CallFragmentZ extends Fragment {
                 }
             }
         });
-        return items;
+        return view;
     }
 
     /**

@@ -64,10 +64,10 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
             holder = (ViewHolder) row.getTag();
         }
 
-        ImpDataProviderZ samsung = data.get(position);
+        ImpDataProviderZ dataProvider = data.get(position);
 
-        holder.Code.setText(samsung.getCode());
-        holder.Detail.setText(samsung.getDetail());
+        holder.Code.setText(dataProvider.getCode());
+        holder.Detail.setText(dataProvider.getDetail());
         holder.Copy = row.findViewById(R.id.imageButtonCopy);
         holder.Send = row.findViewById(R.id.imageButtonSend);
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class ImpCodesFragmentZ extends Fragment {
 
     ImpAdapterZ impAdapter;
-    ListView samsungListView;
+    ListView codesListView;
     AdRequest adRequest;
 
     /**
@@ -33,20 +33,20 @@ public class ImpCodesFragmentZ extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mv = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
-        samsungListView = mv.findViewById(R.id.lisst);
+        View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
+        codesListView = view.findViewById(R.id.lisst);
         // getContext() is the host activity here, which ImpAdapterZ needs for its Activity cast.
         // The adapter and its list are rebuilt on each view creation.
         impAdapter = new ImpAdapterZ(getContext(), R.layout.zong_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        codesListView.setAdapter(impAdapter);
 
-        AdView adView = mv.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // A new request is built on each view creation, so every recreated view loads its own ad.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        return mv;
+        return view;
     }
 
 

@@ -22,13 +22,13 @@ public class ZzongCodes extends AppCompatActivity{
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Sim Codes");
 
-        ImpCodesFragmentZ samsungFragment = new ImpCodesFragmentZ();
+        ImpCodesFragmentZ fragment = new ImpCodesFragmentZ();
 
         // This runs on every onCreate, so a recreated activity also gets a fresh ImpCodesFragmentZ
         // in frameLayout.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Replace the container with the new fragment
-        ft.replace(R.id.frameLayout, samsungFragment);
+        ft.replace(R.id.frameLayout, fragment);
         // Execute the changes specified
         ft.commit();
     }
