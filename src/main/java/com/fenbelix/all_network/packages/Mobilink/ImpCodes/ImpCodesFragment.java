@@ -67,83 +67,83 @@ public class ImpCodesFragment extends Fragment {
      * "Dial *600#" is listed twice.
      */
     private ArrayList<ImpDataProvider> getData() {
-        final ArrayList<ImpDataProvider> imageArry = new ArrayList<>();
+        final ArrayList<ImpDataProvider> dataProviders = new ArrayList<>();
 
 
-        imageArry.add(new ImpDataProvider("*111#", "Check Balance"));
+        dataProviders.add(new ImpDataProvider("*111#", "Check Balance"));
 
-        imageArry.add(new ImpDataProvider("*114*1*2#", "Check Internet MBs"));
+        dataProviders.add(new ImpDataProvider("*114*1*2#", "Check Internet MBs"));
 
-        imageArry.add(new ImpDataProvider("*101*2#", "Check SMS"));
+        dataProviders.add(new ImpDataProvider("*101*2#", "Check SMS"));
 
-        imageArry.add(new ImpDataProvider("*110#", "Check Minutes"));
+        dataProviders.add(new ImpDataProvider("*110#", "Check Minutes"));
 
-        imageArry.add(new ImpDataProvider("*99#", "Check SIM Number"));
+        dataProviders.add(new ImpDataProvider("*99#", "Check SIM Number"));
 
-        imageArry.add(new ImpDataProvider("*114*5#", "Get Free Facebook"));
+        dataProviders.add(new ImpDataProvider("*114*5#", "Get Free Facebook"));
 
-        imageArry.add(new ImpDataProvider("*551#", "SIM Put Offers"));
+        dataProviders.add(new ImpDataProvider("*551#", "SIM Put Offers"));
 
-        imageArry.add(new ImpDataProvider("*112#", "Advance Balance"));
+        dataProviders.add(new ImpDataProvider("*112#", "Advance Balance"));
 
         // Copy and send pass this template through verbatim, placeholders included.
-        imageArry.add(new ImpDataProvider("*100*(Mobile No. i.e)923001234567*Amount#", "Balance Share"));
+        dataProviders.add(new ImpDataProvider("*100*(Mobile No. i.e)923001234567*Amount#", "Balance Share"));
 
         // Entries need not be dial codes; any text, including SMS instructions, is copied or
         // shared as is.
-        imageArry.add(new ImpDataProvider("Send 'INTERNET' to 7342", "Internet settings"));
+        dataProviders.add(new ImpDataProvider("Send 'INTERNET' to 7342", "Internet settings"));
 
-        imageArry.add(new ImpDataProvider("Call at 111 300 300 ", "Mobilink Customer Care"));
+        dataProviders.add(new ImpDataProvider("Call at 111 300 300 ", "Mobilink Customer Care"));
 
-        imageArry.add(new ImpDataProvider("Type ‘sub’ and send it to 230", "Activate Jazz Mobitunes"));
+        dataProviders.add(new ImpDataProvider("Type ‘sub’ and send it to 230", "Activate Jazz Mobitunes"));
 
-        imageArry.add(new ImpDataProvider("Type ‘unsub’ in write message and send to 230", "Deactivate Jazz Mobitunes"));
+        dataProviders.add(new ImpDataProvider("Type ‘unsub’ in write message and send to 230", "Deactivate Jazz Mobitunes"));
 
-        imageArry.add(new ImpDataProvider("Dial *600#", "Zero Balance Call"));
+        dataProviders.add(new ImpDataProvider("Dial *600#", "Zero Balance Call"));
 
-        imageArry.add(new ImpDataProvider("*123*Card No.#", "Card Recharge"));
+        dataProviders.add(new ImpDataProvider("*123*Card No.#", "Card Recharge"));
 
-        imageArry.add(new ImpDataProvider("Send ‘Sub’ to 5622", "JOB ALERTS"));
+        dataProviders.add(new ImpDataProvider("Send ‘Sub’ to 5622", "JOB ALERTS"));
 
-        imageArry.add(new ImpDataProvider("Send ‘sub’ to 6262 or dial 6262", "YOUTH CENTRAL"));
+        dataProviders.add(new ImpDataProvider("Send ‘sub’ to 6262 or dial 6262", "YOUTH CENTRAL"));
 
-        imageArry.add(new ImpDataProvider("Send ‘Sub’ to 3711 or Dial 3711", "JAZZ ROZGAR"));
+        dataProviders.add(new ImpDataProvider("Send ‘Sub’ to 3711 or Dial 3711", "JAZZ ROZGAR"));
 
-        imageArry.add(new ImpDataProvider("Send ‘LIST’ to 6611", "JAZZ MENU"));
+        dataProviders.add(new ImpDataProvider("Send ‘LIST’ to 6611", "JAZZ MENU"));
 
-        imageArry.add(new ImpDataProvider("Send Block to short code 6064", "MISSED SMS ALERT"));
+        dataProviders.add(new ImpDataProvider("Send Block to short code 6064", "MISSED SMS ALERT"));
 
-        imageArry.add(new ImpDataProvider("Send Unblock to short code 6064", "Unblock Missed SMS Alert"));
+        dataProviders.add(new ImpDataProvider("Send Unblock to short code 6064", "Unblock Missed SMS Alert"));
 
-        imageArry.add(new ImpDataProvider("Call 9878 or SMS “BIMA Sehat” to 9878 and an agent will call you", "BIMA ACCIDENTAL INSURANCE"));
+        dataProviders.add(new ImpDataProvider("Call 9878 or SMS “BIMA Sehat” to 9878 and an agent will call you", "BIMA ACCIDENTAL INSURANCE"));
 
-        imageArry.add(new ImpDataProvider("SMS ‘SUB’ to 6085", "JAZZ MY STATUS"));
+        dataProviders.add(new ImpDataProvider("SMS ‘SUB’ to 6085", "JAZZ MY STATUS"));
 
-        imageArry.add(new ImpDataProvider("Dial *600#", "ZERO BALANCE CALL"));
+        dataProviders.add(new ImpDataProvider("Dial *600#", "ZERO BALANCE CALL"));
 
-        imageArry.add(new ImpDataProvider("SMS ‘SUB’ to 6060 or dial *6060#", "JAZZ INTRO ME"));
+        dataProviders.add(new ImpDataProvider("SMS ‘SUB’ to 6060 or dial *6060#", "JAZZ INTRO ME"));
 
-        imageArry.add(new ImpDataProvider("For Powertools Send the respective keywords to ‘300’",  "JAZZ POWER TOOLS"));
+        dataProviders.add(new ImpDataProvider("For Powertools Send the respective keywords to ‘300’",  "JAZZ POWER TOOLS"));
 
-        imageArry.add(new ImpDataProvider("Dial 4030 and press ’1′", "DOUBLE UP NUMBER"));
+        dataProviders.add(new ImpDataProvider("Dial 4030 and press ’1′", "DOUBLE UP NUMBER"));
 
-        imageArry.add(new ImpDataProvider("Dial *420#", "CALL & SMS BLOCK SERVICE"));
+        dataProviders.add(new ImpDataProvider("Dial *420#", "CALL & SMS BLOCK SERVICE"));
 
-        imageArry.add(new ImpDataProvider("Dial *188#", "CONFERENCE CALL"));
+        dataProviders.add(new ImpDataProvider("Dial *188#", "CONFERENCE CALL"));
 
-        imageArry.add(new ImpDataProvider("Dial 7071", "JAZZ AUTO REPLY"));
+        dataProviders.add(new ImpDataProvider("Dial 7071", "JAZZ AUTO REPLY"));
 
-        imageArry.add(new ImpDataProvider("Send ‘SUB’ to 5188", "BEEP CALL"));
+        dataProviders.add(new ImpDataProvider("Send ‘SUB’ to 5188", "BEEP CALL"));
 
-        imageArry.add(new ImpDataProvider("Send “SUB” to 7344", "SMS DELIVERY RECEIPT"));
+        dataProviders.add(new ImpDataProvider("Send “SUB” to 7344", "SMS DELIVERY RECEIPT"));
 
-        imageArry.add(new ImpDataProvider("Dial *180#", "MISSED CALL ALERT"));
+        dataProviders.add(new ImpDataProvider("Dial *180#", "MISSED CALL ALERT"));
 
-        imageArry.add(new ImpDataProvider("*642#", "CALL TAG"));
+        dataProviders.add(new ImpDataProvider("*642#", "CALL TAG"));
 
-        imageArry.add(new ImpDataProvider("Dial *122#", "END OF CALL NOTIFICATION"));
+        dataProviders.add(new ImpDataProvider("Dial *122#", "END OF CALL NOTIFICATION"));
 
 
-        return imageArry;
+        return dataProviders;
     }
 }

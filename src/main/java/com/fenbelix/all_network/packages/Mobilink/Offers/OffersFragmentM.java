@@ -199,11 +199,11 @@ public class OffersFragmentM extends Fragment  {
 
 
     private ArrayList<OfferDataProvider> getData() {
-        final ArrayList<OfferDataProvider> imageItems = new ArrayList<>();
+        final ArrayList<OfferDataProvider> gridItems = new ArrayList<>();
 
 
         //1
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "BEMISAAL OFFER1",
                 "3GB Data\n" +"\n"+
                         "Free Whatsapp(FUP-10GB)\n"+ "\n"+
@@ -220,7 +220,7 @@ public class OffersFragmentM extends Fragment  {
                 "*927#"));
 
         //2
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "BEMISAAL OFFER2",
                 "3GB Data\n" +"\n"+
                         "Free Whatsapp(FUP-10GB)",
@@ -234,7 +234,7 @@ public class OffersFragmentM extends Fragment  {
                 "*928#"));
 
         //3
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "BEMISAAL OFFER3",
                 "3GB Data\n" +"\n"+
                         "Free Whatsapp(FUP-10GB)\n"+ "\n"+
@@ -249,7 +249,7 @@ public class OffersFragmentM extends Fragment  {
                 "*929#"));
 
         //4
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "VOICE INFINITY\n" +"OFFER",
                 "Now make calls to other Jazz Numbers in just Rs.63 Incl.Tax, with Unlimited validity and no call setup fee!",
                 " 63 (Incl. tax)",
@@ -259,7 +259,7 @@ public class OffersFragmentM extends Fragment  {
                 "*710#"));
 
         //5
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SINDH DAILY OFFER" ,
                 "DAILY OFFER\n" +
                         "250 MB DATA\n"+ "\n"+
@@ -274,7 +274,7 @@ public class OffersFragmentM extends Fragment  {
                 "*773#"));
 
         //6
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SINDH SUPER DATA OFFER" ,
                 "Jazz brings an exciting offer for Hyderabad, Kotri & Jamshoro! " +
                         "Enjoy the Premium 4G experience by subscribing to Sindh Super Data Offer!",
@@ -284,7 +284,7 @@ public class OffersFragmentM extends Fragment  {
                 "*773#"));
 
         //7
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SUPPER SIM OFFER",
                 "A super offer for a super week! Dial " +"*476# " +"to subscribe to the Super New Sim Offer and get 6GB, 600 Jazz mins & SMS," +
                         " and 30 other network mins in just Rs.50 (incl. of tax).",
@@ -297,7 +297,7 @@ public class OffersFragmentM extends Fragment  {
                 "*476#"));
 
         //8
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "KARACHI DAILY OFFER",
                 "exciting offer for the proud residents of Karachi & Hyderabad!",
                 "17",
@@ -307,7 +307,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //9
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "KARACHI, HYDERABAD & BADIN\n" + "HAFTAWAR DATA OFFER",
                 "4 GB Data" + "\n" +"\n"+"Free WhatsApp (10GB FUP)" +
                         "\n" +"\n" +"400 Jazz Mins" + "\n" +
@@ -320,7 +320,7 @@ public class OffersFragmentM extends Fragment  {
                 "*545#"));
 
         //10
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SINDH RAABTA OFFER " ,
                 "Jazz brings another exciting offers for its customers in various cities of Sindh" +"\n" +"\n",
                 "104 ",
@@ -331,7 +331,7 @@ public class OffersFragmentM extends Fragment  {
                 "*766#"));
 
         //11
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SINDH HAFTAWAR OFFER" ,
                 "Status Code: *406*2#, Unsubscribe: *406*4#",
                 "260  (Incl. Tax)",
@@ -343,7 +343,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //12
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 " QUETTA\n" + "HAFTAWAR OFFER ",
                 "Jazz brings an exciting weekly offer for Jazz users in Quetta!" + "\n" +"\n",
                 "234  ",
@@ -360,7 +360,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //13
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SHEIKHUPURA & SAHIWAL SUPER DATA OFFER  ",
                 "5 GB DATA (12 AM - 9 AM)",
                 "7.3",
@@ -370,7 +370,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //14
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "GUJRANWALA SUPER DATA OFFER  ",
                 "With Jazz Super 4G, enjoy super data offer from 12 AM - 9 AM in Just " +
                         "Rs 7.3 (Incl. Tax)\n" + "\n" +"Super Data Offer is for Gujranwala only",
@@ -380,7 +380,7 @@ public class OffersFragmentM extends Fragment  {
                 "*577#"));
 
         //15
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "PUNJAB DAILY OFFER",
                 "250 MB Data\n" + "\n"  +"Unlimited Jazz Mins\n" +
                         "\n" +"1000 SMS",
@@ -391,7 +391,7 @@ public class OffersFragmentM extends Fragment  {
                 "*6000#"));
 
         //16
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SARGODHA",
                 "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer " +
                         "for the proud residents of Sargodha & Bhalwal!",
@@ -404,7 +404,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //17
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "LAJAWAB HAFTAWAR OFFER" ,
                 "Status Code: *565*2#" ,
                 "86  (Incl. Tax)",
@@ -415,7 +415,7 @@ public class OffersFragmentM extends Fragment  {
                 "*565#"));
 
         //18
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 " MULTAN SOCIAL OFFER FACEBOOK & WHATSAPP" ,
                 "4 GB for WhatsApp, Facebook, IMO & BiP on 4G Network only" ,
                 "52  ",
@@ -425,7 +425,7 @@ public class OffersFragmentM extends Fragment  {
 
 
         //19
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "DG KHAN MONTHLY OFFER " ,
                 "DG KHAN MONTHLY OFFER " ,
                 "330 ",
@@ -436,7 +436,7 @@ public class OffersFragmentM extends Fragment  {
                 "Subscription Code\n" + "*705#"));
 
         //20
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "ATTOCK HARRIPUR & NOWSHERA OFFER  " ,
                 "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer " +
                         "for the proud residents of Attock, Harripur & Nowshera." ,
@@ -447,7 +447,7 @@ public class OffersFragmentM extends Fragment  {
                 "*598#"));
 
         //21
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "PESHAWAR, CHAKWAL & ABBOTTABAD\n" + "HAFTAWAR OFFER" ,
                 "10 GB Data" + "\n" + "\n"  +"120 All Network Mins\n" +
                         "\n" +"FREE Tamasha App",
@@ -457,7 +457,7 @@ public class OffersFragmentM extends Fragment  {
                 "Weekly",
                 "*109#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "KARACHI\n" + "MONTHLY SOCIAL OFFER" ,
                 "5 GB \u200bDATA (Facebook & Whatsapp)" ,
                 "69",
@@ -466,7 +466,7 @@ public class OffersFragmentM extends Fragment  {
                 "Weekly",
                 "*532#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "KARACHI\n" + "MONTHLY SOCIAL OFFER" ,
                 "5 GB \u200bDATA (Facebook & Whatsapp)" ,
                 "69",
@@ -475,7 +475,7 @@ public class OffersFragmentM extends Fragment  {
                 "Weekly",
                 "*532#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SUPER\n" + "MAHANA OFFER" ,
                 "Jazz brings another exciting offer for the residents of Karachi and Rahim Yar Khan!" ,
                 "69",
@@ -484,7 +484,7 @@ public class OffersFragmentM extends Fragment  {
                 "Weekly",
                 "*532#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "GUJRAT & JHELUM HAFTAWAR OFFER  " ,
                 "Pakistan\u2019s Number 1 network, Jazz, brings an exciting offer for the " +
                         "proud residents of Gujrat, Lalamusa, Jhelum and Jalalpur Jattan. " +
@@ -496,7 +496,7 @@ public class OffersFragmentM extends Fragment  {
                 "7 Days",
                 "*307#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SUPER\n" + "CHENAB OFFER" ,
                 "Pakistan\u2019s Number 1 network, Jazz, brings an exciting offer for the " +
                         "proud residents of Gujrat, Lalamusa, Jhelum and Jalalpur Jattan. " +
@@ -507,7 +507,7 @@ public class OffersFragmentM extends Fragment  {
                 "7 Days",
                 "*307#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "SAUDIA\n" + "ARABIA & UAE OFFER" ,
                 "Talk to your loved ones in KSA & UAE" ,
                 "UAE Rates Rs.3.57/15Sec KSA Rates Rs.Rs.2.38",
@@ -515,7 +515,7 @@ public class OffersFragmentM extends Fragment  {
                 "Lifetime",
                 "*452#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "UK\n" + "OFFER" ,
                 "Stay connected with your loved ones in the UK" ,
                 ".1.2/30Sec",
@@ -523,7 +523,7 @@ public class OffersFragmentM extends Fragment  {
                 "Lifetime",
                 "*456*2#"));
 
-        imageItems.add(new OfferDataProvider(
+        gridItems.add(new OfferDataProvider(
                 "456\n" + "OFFER (USA/CANADA/UK)" ,
                 "\u200bSlashed call rates to the UK, USA and Canada" ,
                 "Rs.5.98/15Min",
@@ -532,7 +532,7 @@ public class OffersFragmentM extends Fragment  {
                 "456 before number\n"));
 
         // A new list is built on each call; the adapter keeps this instance.
-        return imageItems;
+        return gridItems;
     }
 
 }

@@ -186,72 +186,72 @@ public class GFragmentPtcl extends Fragment {
      * shared between fragment instances.
      */
     private ArrayList<GDataProvider> getData() {
-        final ArrayList<GDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new GDataProvider("Unlimited Internet Packages Up to 6 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "1,699", "Up to 6Mbps with Free All Net Minutes", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 10 Mbps Digital Offer", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly.", "1,799", "Upto 10 Mbps speed\n\nFree Smart TV & App\n\nDownload limitlessly\n\nStream quality videos", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 20 Mbps with Free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly. This package includes free Smart TV connection.", "2,299", "Upto 20 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 30 Mbps with Free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly. This package includes free Smart TV connection.", "2,899", "Upto 30 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 100 Mbps with free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos ; download limitlessly. This package includes free Smart TV connection.", "7,845", "\nUpto 100 Mbps speed\n\nDownload limitlessly\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Hello Bronze", "Avail this landline package at the price of Rs. 575/month", "200", "Unlimited On-net Calls\n\n200 minutes to all nationwide mobile networks", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Hello Silver", "Avail this landline package at the price of Rs. 1000/month", "400", "Unlimited On-net Calls\n\n700 minutes to all nationwide mobile networks\n\n100 minutes to International Zone 1 destinations\n\nOffer valid till 31st Aug-23", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Hello Gold", "AAvail this landline package at the price of Rs. 3000/month", "3,000", "Unlimited On-net Calls\n\n" +
+        final ArrayList<GDataProvider> gridItems = new ArrayList<>();
+        gridItems.add(new GDataProvider("Unlimited Internet Packages Up to 6 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "1,699", "Up to 6Mbps with Free All Net Minutes", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 10 Mbps Digital Offer", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly.", "1,799", "Upto 10 Mbps speed\n\nFree Smart TV & App\n\nDownload limitlessly\n\nStream quality videos", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 20 Mbps with Free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly. This package includes free Smart TV connection.", "2,299", "Upto 20 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 30 Mbps with Free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos download limitlessly. This package includes free Smart TV connection.", "2,899", "Upto 30 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 100 Mbps with free Smart TV", "Buy now and enjoy fast speed internet all day to stream quality videos ; download limitlessly. This package includes free Smart TV connection.", "7,845", "\nUpto 100 Mbps speed\n\nDownload limitlessly\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Hello Bronze", "Avail this landline package at the price of Rs. 575/month", "200", "Unlimited On-net Calls\n\n200 minutes to all nationwide mobile networks", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Hello Silver", "Avail this landline package at the price of Rs. 1000/month", "400", "Unlimited On-net Calls\n\n700 minutes to all nationwide mobile networks\n\n100 minutes to International Zone 1 destinations\n\nOffer valid till 31st Aug-23", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Hello Gold", "AAvail this landline package at the price of Rs. 3000/month", "3,000", "Unlimited On-net Calls\n\n" +
                 "2000 minutes to all nationwide mobile networks\n\n" +
                 "200 minutes to International Zone 1 destinations\n\nFree VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Hello Diamond", "Avail this landline package at the price of Rs. 5000/month", "5,000", "Unlimited On-net Calls\n\n" +
+        gridItems.add(new GDataProvider("Hello Diamond", "Avail this landline package at the price of Rs. 5000/month", "5,000", "Unlimited On-net Calls\n\n" +
                 "4000 minutes to all nationwide mobile networks\n\n" +
                 "400 minutes to International Zone 1 destinations\n\nFree VAS bundle\n", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Hello Platinum", "Avail this landline package at the price of Rs. 8000/month", "8,000", "Unlimited On-net Calls\n\n" +
+        gridItems.add(new GDataProvider("Hello Platinum", "Avail this landline package at the price of Rs. 8000/month", "8,000", "Unlimited On-net Calls\n\n" +
                 "8000 minutes to all nationwide mobile networks\n\n" +
                 "800 minutes to International Zone 1 destinations\n\nFree VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Charji – Unlimited 1,849 Package", "CharJi EVO Cloud Device Price : Rs.3,000/-", "1,849", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Charji – Unlimited 1,699 Package", "CharJi EVO Cloud Device Price : Rs.2,500/-", "1,699", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("CharJi – 999 Offer 60 GB", "CharJi 999 Offer is valid for Multan, Gujranwala, Faisalabad ; Sialkot regions.", ".999", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Smart TV", "This package includes only Smart TV charges. Choose Telephone and Internet packages that suits your requirement and usage..", "540", "Smart Tv", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Standalone Smart TV", "Smart TV + Telephone (Freedom Package).", "549", "Smart TV + Teleph one (Freedom Package)", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Smart TV App", "With PTCL Smart TV app, you can enjoy a range of amazing features to instantly stream your favorite videos and live shows.", "99", "Smart TV ", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Freedom 500", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500.", "500", "✔ Unlimited On-net Calls\n" +
+        gridItems.add(new GDataProvider("Charji – Unlimited 1,849 Package", "CharJi EVO Cloud Device Price : Rs.3,000/-", "1,849", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Charji – Unlimited 1,699 Package", "CharJi EVO Cloud Device Price : Rs.2,500/-", "1,699", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("CharJi – 999 Offer 60 GB", "CharJi 999 Offer is valid for Multan, Gujranwala, Faisalabad ; Sialkot regions.", ".999", "Ultra-fast LTE speeds\n\nUnlimited downloads\n\nSupports up to 10 connections over Wi-fi\n\n2000 mAh battery for up to 5 hours", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Smart TV", "This package includes only Smart TV charges. Choose Telephone and Internet packages that suits your requirement and usage..", "540", "Smart Tv", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Standalone Smart TV", "Smart TV + Telephone (Freedom Package).", "549", "Smart TV + Teleph one (Freedom Package)", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Smart TV App", "With PTCL Smart TV app, you can enjoy a range of amazing features to instantly stream your favorite videos and live shows.", "99", "Smart TV ", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Freedom 500", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500.", "500", "✔ Unlimited On-net Calls\n" +
                 "✔ 200 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ Free VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Freedom 1000", "Avail this landline package at the price of Rs. 1000/month.", "1000", "✔ Unlimited On-net Calls\n" +
+        gridItems.add(new GDataProvider("Freedom 1000", "Avail this landline package at the price of Rs. 1000/month.", "1000", "✔ Unlimited On-net Calls\n" +
                 "✔ 700 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 200 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Freedom 3000", "Avail this landline package at the price of Rs. 3000/month.", "3000", "✔ Unlimited On-net Calls\n" +
+        gridItems.add(new GDataProvider("Freedom 3000", "Avail this landline package at the price of Rs. 3000/month.", "3000", "✔ Unlimited On-net Calls\n" +
                 "✔ 2000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 200 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Freedom 5000", "Avail this landline package at the price of Rs. 5000/month.", "5000", "✔ Unlimited On-net Calls\n" +
+        gridItems.add(new GDataProvider("Freedom 5000", "Avail this landline package at the price of Rs. 5000/month.", "5000", "✔ Unlimited On-net Calls\n" +
                 "✔ 4000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 400 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Freedom 8000", "Avail this landline package at the price of Rs. 8000/month.", "8000", "✔ Unlimited On-net Calls\n" +
+        gridItems.add(new GDataProvider("Freedom 8000", "Avail this landline package at the price of Rs. 8000/month.", "8000", "✔ Unlimited On-net Calls\n" +
                 "✔ 8000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 800 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("EVO Wingle 9.3Mbps 10 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "750", "10 GB", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("EVO Wingle 9.3Mbps 20 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1000", "20 GB", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("EVO Wingle 9.3Mbps 30 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1250", "30 GB", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("EVO Wingle 9.3Mbps 50 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1500", "50 GB", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 8 Mbps with free Smart TV", "Quality Video Streaming.", "2,355", "Up to 8Mbps with Unlimited Downloads & Quality Video Streaming for Rs. 2,249/-* per month", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 15 Mbps with Free Smart TV", "Seamless Connectivity.", "2,870", "Up to 15 Mbps with Unlimited Downloads & Seamless Connectivity for Rs.2,749/-* per month", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("CharJi EVO Cloud", "Single Mode mobile hotspot device, connects up to 10 Wi-Fi enabled gadgets simultaneously.", "2,500", "As Per packages", "N/A", "N/A"));
+        gridItems.add(new GDataProvider("EVO Wingle 9.3Mbps 10 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "750", "10 GB", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("EVO Wingle 9.3Mbps 20 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1000", "20 GB", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("EVO Wingle 9.3Mbps 30 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1250", "30 GB", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("EVO Wingle 9.3Mbps 50 GB", "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "1500", "50 GB", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 8 Mbps with free Smart TV", "Quality Video Streaming.", "2,355", "Up to 8Mbps with Unlimited Downloads & Quality Video Streaming for Rs. 2,249/-* per month", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 15 Mbps with Free Smart TV", "Seamless Connectivity.", "2,870", "Up to 15 Mbps with Unlimited Downloads & Seamless Connectivity for Rs.2,749/-* per month", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("CharJi EVO Cloud", "Single Mode mobile hotspot device, connects up to 10 Wi-Fi enabled gadgets simultaneously.", "2,500", "As Per packages", "N/A", "N/A"));
 
-        imageItems.add(new GDataProvider("Up to 25 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "3,445", "p to 25 Mbps with Unlimited Downloads for Rs. 3,299/-* per moth", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Up to 50 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor..", "4,299", "Upto 50 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("Unlimited Internet Packages Up to 100 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "7849", "Enjoy Unlimited Downloads, Fast Streaming & Browsing with High Speed Internet for Rs.7,599/-* per month", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("PTCL EVO C@rFi",
+        gridItems.add(new GDataProvider("Up to 25 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "3,445", "p to 25 Mbps with Unlimited Downloads for Rs. 3,299/-* per moth", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Up to 50 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor..", "4,299", "Upto 50 Mbps speed\n\nFree All Net Minutes\n\nStream quality videos\n\nFree smart tv & app", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("Unlimited Internet Packages Up to 100 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "7849", "Enjoy Unlimited Downloads, Fast Streaming & Browsing with High Speed Internet for Rs.7,599/-* per month", "30 days", "N/A"));
+        gridItems.add(new GDataProvider("PTCL EVO C@rFi",
                 "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, " +
                         "Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta."
                 , "Rs. 5,000 ", "30 GB ", "6 Months", "N/A"));
 
-        imageItems.add(new GDataProvider("PTCL EVO C@rFi",
+        gridItems.add(new GDataProvider("PTCL EVO C@rFi",
                 "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, " +
                         "Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta."
                 , "Rs. 4,000 ", "15 GB ", "3 Months", "N/A"));
 
 
 
-        return imageItems;
+        return gridItems;
     }
 
 }

@@ -169,7 +169,7 @@ public class OffersFragmentP extends Fragment {
         String validity;
         String code;
 
-        ArrayList<OfferDataProvider> itemnew = new ArrayList<OfferDataProvider>();
+        ArrayList<OfferDataProvider> gridItems = new ArrayList<OfferDataProvider>();
 
         offerTitle = "Smart TV with Broadband";
         detailOffer = "This package includes only Smart TV charges, Customer can get Landline and Broadband packages of his own choice.";
@@ -177,7 +177,7 @@ public class OffersFragmentP extends Fragment {
         volumeOffer = "Customer can get STB by paying Rs.6,000 one time or Rs.300 as installment charges for 30 months";
         validity = "30 days";
         code = "N/A";
-        itemnew.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
+        gridItems.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
 
         offerTitle = "Standalone Smart TV";
         detailOffer = "Free Unlimited On-Net Calls (PTCL to PTCL & Vfone).";
@@ -185,7 +185,7 @@ public class OffersFragmentP extends Fragment {
         volumeOffer = "Smart TV + Telephone (Freedom Package)";
         validity = "30 days";
         code = "N/A";
-        itemnew.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
+        gridItems.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
 
 
         offerTitle = "Smart TV App";
@@ -194,8 +194,8 @@ public class OffersFragmentP extends Fragment {
         volumeOffer = "Smart TV + Telephone (Freedom Package)";
         validity = "30 days";
         code = "N/A";
-        itemnew.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
-        return itemnew;
+        gridItems.add(new OfferDataProvider(offerTitle, detailOffer, priceOffer, volumeOffer, validity, code));
+        return gridItems;
 
 
     }

@@ -195,7 +195,7 @@ public class CallFragmentP extends Fragment {
         String validity;
         String code;
 
-        ArrayList<CallDataProvider> itemI=new ArrayList<CallDataProvider>();
+        ArrayList<CallDataProvider> gridItems=new ArrayList<CallDataProvider>();
 
         titleCall="Freedom 500";
         detailCall= "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500";
@@ -204,7 +204,7 @@ public class CallFragmentP extends Fragment {
         volumeCall="✔ Unlimited On-net Calls\n✔ 200 minutes to all nationwide mobile networks within Pakistan\n✔ Free VAS bundle";
         validity="1 Month";
         code ="N/A";
-        itemI.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
+        gridItems.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
 
         titleCall="Freedom 1000";
         detailCall= "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000.";
@@ -212,7 +212,7 @@ public class CallFragmentP extends Fragment {
         volumeCall="✔ Unlimited On-net Calls\n✔ 700 minutes to all nationwide mobile networks within Pakistan\n✔ 200 minutes to International Zone 1 destinations\n✔ Free VAS bundle";
         validity="1 Month";
         code ="N/A";
-        itemI.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
+        gridItems.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
 
         titleCall="Freedom 3000";
         detailCall= "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.";
@@ -220,7 +220,7 @@ public class CallFragmentP extends Fragment {
         volumeCall="✔ Unlimited On-net Calls\n✔ 2000 minutes to all nationwide mobile networks within Pakistan\n✔ 200 minutes to International Zone 1 destinations\n✔ Free VAS bundle";
         validity="1 Month";
         code ="N/A";
-        itemI.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
+        gridItems.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
 
         titleCall="Freedom 5000";
         detailCall= "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000";
@@ -228,7 +228,7 @@ public class CallFragmentP extends Fragment {
         volumeCall="✔ Unlimited On-net Calls\n✔ 4000 minutes to all nationwide mobile networks within Pakistan\n✔ 400 minutes to International Zone 1 destinations\n✔ Free VAS bundle";
         validity="1 Month";
         code ="N/A";
-        itemI.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
+        gridItems.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
 
         titleCall="Freedom 8000";
         detailCall= "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000";
@@ -236,7 +236,7 @@ public class CallFragmentP extends Fragment {
         volumeCall="✔ Unlimited On-net Calls\n✔ 8000 minutes to all nationwide mobile networks within Pakistan\n✔ 800 minutes to International Zone 1 destinations\n✔ Free VAS bundle";
         validity="1 Month";
         code ="N/A";
-        itemI.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
-        return itemI;
+        gridItems.add(new CallDataProvider(titleCall,detailCall,priceCall,volumeCall,validity,code));
+        return gridItems;
     }
 }

@@ -56,43 +56,43 @@ public class ImpCodesFragmentZ extends Fragment {
      * the second string is the row's label.
      */
     private ArrayList<ImpDataProviderZ> getData() {
-        ArrayList<ImpDataProviderZ> samData = new ArrayList<>();
+        ArrayList<ImpDataProviderZ> dataProviders = new ArrayList<>();
 
-        samData.add(new ImpDataProviderZ("*222#", "Check Balance"));
-        samData.add(new ImpDataProviderZ("*102#", "Check Internet MBs"));
-        samData.add(new ImpDataProviderZ("*102*3#", "Check SMS"));
-        samData.add(new ImpDataProviderZ("*Send P' to 102#", "Check Minutes"));
-        samData.add(new ImpDataProviderZ("*8#", "Check SIM Number"));
-        samData.add(new ImpDataProviderZ("*6464*4#", "Get Free Facebook"));
-        samData.add(new ImpDataProviderZ("Send 'Y' to 3733", "SIM Put Offers"));
-        samData.add(new ImpDataProviderZ("Send empty msg to 911", "Advance Balance"));
-        samData.add(new ImpDataProviderZ("send 'mobile no.amount' to 999(i.e 03121234567.amount)and confirm by Y", "Balance Share"));
-        samData.add(new ImpDataProviderZ("Send 'All' (Set Modle i.e) 'Samsung' to 5800", "Internet settings"));
-        samData.add(new ImpDataProviderZ("Dial *247# to subscribe", "Free WhatsApp Offer"));
-        samData.add(new ImpDataProviderZ("You can call 310 from your Zong number 24/7.", "Zong Customer Care"));
-        samData.add(new ImpDataProviderZ("From a Zong mobile number , Type an SMS PUK mobile number to 380", "How to unblock SIM Puk Code / Pin Code"));
-        samData.add(new ImpDataProviderZ("Dial 230 or send SUB to 230", "Activate Zong Dial Tune"));
-        samData.add(new ImpDataProviderZ("Send UNSUB to 230", "De-activate Zong Dial Tune"));
-        samData.add(new ImpDataProviderZ("Send Sub to 6226", "Activate Zong Missed Call Alerts"));
-        samData.add(new ImpDataProviderZ("Send Unsub to 6226", "De-Activate Zong Missed Call Alerts"));
-        samData.add(new ImpDataProviderZ("Dial *101*< add 15 digit Code> press #", "Card Recharge"));
-        samData.add(new ImpDataProviderZ("Dial *110* followed by the desired ZONG number. e.g. *110*03120000000#", "ZONG YAARI CALL"));
-        samData.add(new ImpDataProviderZ("Send SUB to 6009", "ZONG MY STATUS"));
-        samData.add(new ImpDataProviderZ("Dial *828# for Balance Transfer, Dial *829# for Balance Request", "ZONG YAARI LOAD"));
-        samData.add(new ImpDataProviderZ("Send ‘sub’ to 420", "ZONG CALL & SMS BLOCK SERVICE"));
-        samData.add(new ImpDataProviderZ("Send ‘unsub’ to 420", "ZONG CALL & SMS UNBLOCK SERVICE"));
-        samData.add(new ImpDataProviderZ("SMS SUB to 4600 from you Zong Number", "DOOSRA NUMBER"));
-        samData.add(new ImpDataProviderZ("*310#", "Bundle Activation on the GO"));
-        samData.add(new ImpDataProviderZ("*254#", "ZONG CALLER NAME"));
-        samData.add(new ImpDataProviderZ("Send sub to 7882 orDial 7882", "MUSKURAHATAIN"));
-        samData.add(new ImpDataProviderZ("Send sub to 6688", "Kahani KAHANI"));
-        samData.add(new ImpDataProviderZ("Dial 4242 and press '1'", "COMEDY PORTAL"));
-        samData.add(new ImpDataProviderZ("Dial 7879 and press '1', Send 'SUB' to 7879or, Dial *7879# and press '1'", "RADIO TV"));
-        samData.add(new ImpDataProviderZ("Send RSUB to 2300", "ZONG MY TUNE"));
-        samData.add(new ImpDataProviderZ("SMS MH to 7170 to subscribe to Mobile TV", "ZONG TV"));
-        samData.add(new ImpDataProviderZ("The user will access the portal zmt.zong.com.pk and subscribe to the service @ Rs 5/day+Tax", "ZONG MOBILE THEATRE"));
+        dataProviders.add(new ImpDataProviderZ("*222#", "Check Balance"));
+        dataProviders.add(new ImpDataProviderZ("*102#", "Check Internet MBs"));
+        dataProviders.add(new ImpDataProviderZ("*102*3#", "Check SMS"));
+        dataProviders.add(new ImpDataProviderZ("*Send P' to 102#", "Check Minutes"));
+        dataProviders.add(new ImpDataProviderZ("*8#", "Check SIM Number"));
+        dataProviders.add(new ImpDataProviderZ("*6464*4#", "Get Free Facebook"));
+        dataProviders.add(new ImpDataProviderZ("Send 'Y' to 3733", "SIM Put Offers"));
+        dataProviders.add(new ImpDataProviderZ("Send empty msg to 911", "Advance Balance"));
+        dataProviders.add(new ImpDataProviderZ("send 'mobile no.amount' to 999(i.e 03121234567.amount)and confirm by Y", "Balance Share"));
+        dataProviders.add(new ImpDataProviderZ("Send 'All' (Set Modle i.e) 'Samsung' to 5800", "Internet settings"));
+        dataProviders.add(new ImpDataProviderZ("Dial *247# to subscribe", "Free WhatsApp Offer"));
+        dataProviders.add(new ImpDataProviderZ("You can call 310 from your Zong number 24/7.", "Zong Customer Care"));
+        dataProviders.add(new ImpDataProviderZ("From a Zong mobile number , Type an SMS PUK mobile number to 380", "How to unblock SIM Puk Code / Pin Code"));
+        dataProviders.add(new ImpDataProviderZ("Dial 230 or send SUB to 230", "Activate Zong Dial Tune"));
+        dataProviders.add(new ImpDataProviderZ("Send UNSUB to 230", "De-activate Zong Dial Tune"));
+        dataProviders.add(new ImpDataProviderZ("Send Sub to 6226", "Activate Zong Missed Call Alerts"));
+        dataProviders.add(new ImpDataProviderZ("Send Unsub to 6226", "De-Activate Zong Missed Call Alerts"));
+        dataProviders.add(new ImpDataProviderZ("Dial *101*< add 15 digit Code> press #", "Card Recharge"));
+        dataProviders.add(new ImpDataProviderZ("Dial *110* followed by the desired ZONG number. e.g. *110*03120000000#", "ZONG YAARI CALL"));
+        dataProviders.add(new ImpDataProviderZ("Send SUB to 6009", "ZONG MY STATUS"));
+        dataProviders.add(new ImpDataProviderZ("Dial *828# for Balance Transfer, Dial *829# for Balance Request", "ZONG YAARI LOAD"));
+        dataProviders.add(new ImpDataProviderZ("Send ‘sub’ to 420", "ZONG CALL & SMS BLOCK SERVICE"));
+        dataProviders.add(new ImpDataProviderZ("Send ‘unsub’ to 420", "ZONG CALL & SMS UNBLOCK SERVICE"));
+        dataProviders.add(new ImpDataProviderZ("SMS SUB to 4600 from you Zong Number", "DOOSRA NUMBER"));
+        dataProviders.add(new ImpDataProviderZ("*310#", "Bundle Activation on the GO"));
+        dataProviders.add(new ImpDataProviderZ("*254#", "ZONG CALLER NAME"));
+        dataProviders.add(new ImpDataProviderZ("Send sub to 7882 orDial 7882", "MUSKURAHATAIN"));
+        dataProviders.add(new ImpDataProviderZ("Send sub to 6688", "Kahani KAHANI"));
+        dataProviders.add(new ImpDataProviderZ("Dial 4242 and press '1'", "COMEDY PORTAL"));
+        dataProviders.add(new ImpDataProviderZ("Dial 7879 and press '1', Send 'SUB' to 7879or, Dial *7879# and press '1'", "RADIO TV"));
+        dataProviders.add(new ImpDataProviderZ("Send RSUB to 2300", "ZONG MY TUNE"));
+        dataProviders.add(new ImpDataProviderZ("SMS MH to 7170 to subscribe to Mobile TV", "ZONG TV"));
+        dataProviders.add(new ImpDataProviderZ("The user will access the portal zmt.zong.com.pk and subscribe to the service @ Rs 5/day+Tax", "ZONG MOBILE THEATRE"));
 
-        return samData;
+        return dataProviders;
 
 
     }
