@@ -55,8 +55,7 @@ public class CallFragmentM extends Fragment {
     }
 
     public static CallFragmentM newInstance() {
-        CallFragmentM fragment = new CallFragmentM();
-        return fragment;
+        return new CallFragmentM();
     }
 
 

@@ -28,9 +28,7 @@ public class ImpCodesFragment extends Fragment {
      * Takes no arguments and sets none, so it behaves the same as the public constructor.
      */
     public static ImpCodesFragment newInstance() {
-        ImpCodesFragment fragment = new ImpCodesFragment();
-
-        return fragment;
+        return new ImpCodesFragment();
     }
 
     /**

@@ -38,8 +38,7 @@ public class SMSFragmentM extends Fragment {
     FrameLayout frameLayout;
 
     public static SMSFragmentM newInstance() {
-        SMSFragmentM smsFragmentM = new SMSFragmentM();
-        return smsFragmentM;
+        return new SMSFragmentM();
     }
 
     Activity activity = getActivity();

@@ -40,8 +40,7 @@ public class GFragmentPtcl extends Fragment {
      * No arguments bundle is set; all data comes from getData() when the view is created.
      */
     public static GFragmentPtcl newInstance() {
-        GFragmentPtcl fragmentFirst = new GFragmentPtcl();
-        return fragmentFirst;
+        return new GFragmentPtcl();
 
     }
 

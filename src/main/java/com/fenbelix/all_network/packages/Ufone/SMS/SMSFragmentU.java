@@ -42,9 +42,7 @@ public class SMSFragmentU extends Fragment {
     AdRequest adRequest;
 
     public static SMSFragmentU newInstance() {
-        SMSFragmentU fragment = new SMSFragmentU();
-
-        return fragment;
+        return new SMSFragmentU();
     }
 
     public SMSFragmentU() {

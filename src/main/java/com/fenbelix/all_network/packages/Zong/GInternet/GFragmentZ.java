@@ -60,8 +60,7 @@ public class GFragmentZ extends Fragment {
      * Takes no arguments. All content comes from getData() when the view is created.
      */
     public static GFragmentZ newInstance() {
-        GFragmentZ fragment = new GFragmentZ();
-        return fragment;
+        return new GFragmentZ();
     }
 
     @Override

@@ -78,8 +78,7 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
         {
             @Override
             public void onClick(View v) {
-                String text;
-                text = holder.Code.getText().toString();
+                String text = holder.Code.getText().toString();
 
 
                 myClip = ClipData.newPlainText("text", text);

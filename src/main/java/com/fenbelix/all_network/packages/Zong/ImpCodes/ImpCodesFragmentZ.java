@@ -27,8 +27,7 @@ public class ImpCodesFragmentZ extends Fragment {
      * Creates the fragment with no arguments because the list depends on no input.
      */
     public static ImpCodesFragmentZ newInstance() {
-        ImpCodesFragmentZ ImpCodesFragment = new ImpCodesFragmentZ();
-        return ImpCodesFragment;
+        return new ImpCodesFragmentZ();
     }
 
     @Override
